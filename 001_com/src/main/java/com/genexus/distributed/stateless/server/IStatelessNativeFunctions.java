@@ -1,0 +1,6 @@
+package com.genexus.distributed.stateless.server;
+
+public interface IStatelessNativeFunctions {
+		String getUser();
+		String getIPAddress();	
+}
