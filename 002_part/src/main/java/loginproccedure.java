@@ -58,8 +58,8 @@ public final class loginproccedure extends GXProcedure {
         this.password = aP2[0];
         this.lembrarArr = aP3;
         this.remember = aP3[0];
-        this.webServiceActive = this.webArr[0];
         this.webArr = new String[] {""};
+        this.webServiceActive = this.webArr[0];
         initialize();
         privateExecute();
         return this.webArr[0];

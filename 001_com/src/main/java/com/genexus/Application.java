@@ -1,0 +1,61 @@
+package com.genexus;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+public class Application
+{
+	private static final SmartCacheProvider smartCacheProvider = new SmartCacheProvider();
+
+	/** Called when the application server restarts: nothing is kept application-wide (connections belong to contexts). */
+	public static void cleanupElements()
+	{
+	}
+
+	public static void commit(ModelContext context, int remoteHandle, String dataStore, String program)
+	{
+		Connection con = context.openedConnection(dataStore);
+		if (con == null)
+			return;
+		try
+		{
+			con.commit();
+		}
+		catch (SQLException e)
+		{
+			throw new RuntimeException(program + ": commit " + dataStore + ": " + e.getMessage(), e);
+		}
+	}
+
+	public static void rollback(ModelContext context, int remoteHandle, String dataStore, String program)
+	{
+		Connection con = context.openedConnection(dataStore);
+		if (con == null)
+			return;
+		try
+		{
+			con.rollback();
+		}
+		catch (SQLException e)
+		{
+			throw new RuntimeException(program + ": rollback " + dataStore + ": " + e.getMessage(), e);
+		}
+	}
+
+	public static SmartCacheProvider getSmartCacheProvider(int remoteHandle)
+	{
+		return smartCacheProvider;
+	}
+
+	private static final Messages clientMessages = new Messages();
+
+	public static Messages getClientMessages()
+	{
+		return clientMessages;
+	}
+
+	public static void printWarning(String text, Exception e)
+	{
+		System.err.println(text + ": " + e);
+	}
+}

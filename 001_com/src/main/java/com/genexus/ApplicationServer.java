@@ -1,0 +1,17 @@
+package com.genexus;
+
+/** The settings of the running application server. */
+public class ApplicationServer
+{
+	private static ServerPreferences serverPreferences;
+
+	public static void setServerPreferences(ServerPreferences preferences)
+	{
+		serverPreferences = preferences;
+	}
+
+	public static ServerPreferences getServerPreferences()
+	{
+		return serverPreferences;
+	}
+}

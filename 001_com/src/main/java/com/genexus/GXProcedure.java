@@ -1,0 +1,38 @@
+package com.genexus;
+
+import com.genexus.internet.HttpContext;
+
+public abstract class GXProcedure
+{
+	public int remoteHandle;
+	public ModelContext context;
+	public HttpContext httpContext;
+	public LocalUtil localUtil;
+
+	public GXProcedure(int remoteHandle, ModelContext context, String location)
+	{
+		this.remoteHandle = remoteHandle;
+		this.context = context;
+		httpContext = context.getHttpContext();
+		if (httpContext == null)
+		{
+			httpContext = new HttpContext();
+			context.setHttpContext(httpContext);
+		}
+		localUtil = LocalUtil.getLocalUtil();
+	}
+
+	public String formatLink(String link)
+	{
+		return "/servlet/" + link;
+	}
+
+	protected abstract void cleanup();
+
+	/** A procedure that runs in its own context (not one handed over by a caller) closes its connections. */
+	public void exitApplication()
+	{
+		if (context.getPackageClass() == getClass())
+			context.disconnect();
+	}
+}

@@ -1,0 +1,6 @@
+package com.genexus;
+
+public class Globals
+{
+	public String sSOAPErrMsg = "";
+}

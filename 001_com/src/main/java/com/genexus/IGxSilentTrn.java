@@ -1,0 +1,13 @@
+package com.genexus;
+
+import com.genexus.internet.MsgList;
+
+public interface IGxSilentTrn
+{
+	void LoadKey(Object[] key);
+	void Save();
+	void Check();
+	int Errors();
+	void SetMode(String mode);
+	MsgList GetMessages();
+}

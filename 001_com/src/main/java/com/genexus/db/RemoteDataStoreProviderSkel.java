@@ -1,0 +1,79 @@
+package com.genexus.db;
+
+import com.genexus.GXParameterPacker;
+import com.genexus.GXParameterUnpacker;
+import com.genexus.ModelContext;
+import com.genexus.db.driver.GXPreparedStatement;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * The server side of a remote data-store provider: runs the cursors of a datastore helper on the connection
+ * of a handle. execute gets {short cursor, int count, the parameters} and answers {int 0}; readNext answers a row
+ * {int columns, the values} or an empty array after the last one. Cursors that read no rows just run.
+ */
+public class RemoteDataStoreProviderSkel
+{
+	private ILocalDataStoreHelper helper;
+	private ModelContext context;
+	private Cursor[] cursors;
+	private PreparedStatement[] statements;
+	private ResultSet[] results;
+
+	public RemoteDataStoreProviderSkel(ILocalDataStoreHelper helper, ModelContext context)
+	{
+		this.helper = helper;
+		this.context = context;
+		cursors = helper.getCursors();
+		statements = new PreparedStatement[cursors.length];
+		results = new ResultSet[cursors.length];
+	}
+
+	public ILocalDataStoreHelper getHelper()
+	{
+		return helper;
+	}
+
+	public byte[] execute(byte[] parms) throws SQLException
+	{
+		GXParameterUnpacker unpacker = new GXParameterUnpacker(parms);
+		int cursor = unpacker.readShort();
+		Object[] values = new Object[unpacker.readInt()];
+		for (int i = 0; i < values.length; i++)
+			values[i] = unpacker.readObject();
+
+		close(cursor);
+		statements[cursor] = context.getConnection(helper.getDataStoreName()).prepareStatement(cursors[cursor].getSQL());
+		helper.setParameters(cursor, new GXPreparedStatement(statements[cursor]), values);
+		if (cursors[cursor] instanceof ForEachCursor)
+			results[cursor] = statements[cursor].executeQuery();
+		else
+			statements[cursor].execute();
+		GXParameterPacker status = new GXParameterPacker();
+		status.writeInt(0);
+		return status.toByteArray();
+	}
+
+	public byte[] readNext(int cursor) throws SQLException
+	{
+		ResultSet rs = results[cursor];
+		if (rs == null || !rs.next())
+			return new byte[0];
+		GXParameterPacker row = new GXParameterPacker();
+		int columns = rs.getMetaData().getColumnCount();
+		row.writeInt(columns);
+		for (int i = 1; i <= columns; i++)
+			row.writeObject(rs.getObject(i));
+		return row.toByteArray();
+	}
+
+	public void close(int cursor) throws SQLException
+	{
+		if (statements[cursor] != null)
+			statements[cursor].close();
+		statements[cursor] = null;
+		results[cursor] = null;
+	}
+}

@@ -1,0 +1,8 @@
+package com.genexus.uifactory;
+
+public interface IPopupMenu
+{
+	Object getUIPeer();
+	IMenuItem add(IMenuItem item);
+	void addSeparator();
+}

@@ -1,0 +1,8 @@
+package com.genexus.uifactory;
+
+public interface ITextArea extends IComponent
+{
+	void doCut();
+	void doCopy();
+	void doPaste();
+}

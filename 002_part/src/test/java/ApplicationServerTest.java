@@ -1,0 +1,214 @@
+import com.genexus.GXParameterPacker;
+import com.genexus.GXParameterUnpacker;
+import com.genexus.db.IRemoteServerDataStoreProvider;
+import com.genexus.distributed.IRemoteProcedureWrapper;
+import com.genexus.distributed.ServletAppServer;
+import com.genexus.distributed.stateful.client.StatefulApplicationClient;
+import com.genexus.distributed.stateless.transport.HTTPTransport;
+import com.genexus.distributed.stateless.transport.TCPTransport;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.util.Date;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/* Issue 5: TCPAppServer (stateful and stateless, each its own process started as the README says), its clients, and ServletAppServer over HTTP. */
+public class ApplicationServerTest
+{
+   private static Process stateful ;
+   private static Process stateless ;
+   private static int statefulPort ;
+   private static int statelessPort ;
+
+   @BeforeAll
+   static void servers( ) throws Exception
+   {
+      TestDatabases.exec( "COMMERCE", "INSERT INTO tt_msg (CODFIL, SEQUEN, SEQMSG) VALUES ('005', '0000000070', 3), ('005', '0000000070', 8)") ;
+      TestDatabases.exec( "COMMERCE", "INSERT INTO tv_eve_ven (CODFIL, CHVEVE) VALUES ('005', 'EVE0000001')") ;
+      statefulPort = freePort( ) ;
+      stateful = start( statefulPort, 10) ;
+      statelessPort = freePort( ) ;
+      stateless = start( statelessPort, 9) ;
+   }
+
+   @AfterAll
+   static void stop( )
+   {
+      stateful.destroy( ) ;
+      stateless.destroy( ) ;
+   }
+
+   @Test
+   public void statefulClientFetchesRunsAProcedureAndCommits( ) throws Exception
+   {
+      StatefulApplicationClient client = new StatefulApplicationClient( "tcp://localhost:" + statefulPort, "") ;
+      int handle = client.getNewHandle( "TotallCredit", false) ;
+      assertTrue( Math.abs( client.getServerDateTime( handle, "COMMERCE") - System.currentTimeMillis( ) ) < 60000 ) ;
+      assertFalse( client.getDBUser( handle, "COMMERCE").isEmpty( ) ) ;
+
+      IRemoteServerDataStoreProvider provider = client.getDataStoreProvider( "getseqmsg__commerce", handle) ;
+      provider.execute( cursorParms( 0, "005", "0000000070")) ;
+      assertLastMessage( provider.readNext( 0)) ;
+      assertEquals( 0, provider.readNext( 0).length) ;
+      provider.close( 0) ;
+      provider.release( ) ;
+
+      Object[] parms = {"12345678901", "DOC1", "1", "123", "4567", "890", new BigDecimal( "150.25"), new BigDecimal( "99.90"), new Date( 1700000000000L), ""} ;
+      GXParameterPacker in = new GXParameterPacker( ) ;
+      for ( Object parm : parms )
+      {
+         in.writeObject( parm) ;
+      }
+      IRemoteProcedureWrapper proc = client.getRemoteProcedure( "calculasenhaliberacao", handle) ;
+      GXParameterUnpacker out = new GXParameterUnpacker( proc.execute_r( in.toByteArray( ))) ;
+      for ( int i = 0 ; i < 9 ; i++ )
+      {
+         out.readObject( ) ;
+      }
+      String expected = new calculasenhaliberacao( -1 ).executeUdp( new String[] {"12345678901"}, new String[] {"DOC1"}, new String[] {"1"}, new String[] {"123"}, new String[] {"4567"}, new String[] {"890"}, new BigDecimal[] {new BigDecimal( "150.25")}, new BigDecimal[] {new BigDecimal( "99.90")}, new Date[] {new Date( 1700000000000L)}) ;
+      assertEquals( 10, expected.length( )) ;
+      assertEquals( expected, out.readObject( )) ;
+      proc.release( ) ;
+
+      /* the delete of tv_eve_ven_tc's helper runs in the handle's transaction, which the commit ends */
+      client.getDataStoreProvider( "tv_eve_ven_tc__commerce", handle).execute( cursorParms( 8, "005", "EVE0000001")) ;
+      client.commit( handle, "COMMERCE") ;
+      assertNull( TestDatabases.value( "COMMERCE", "SELECT CHVEVE FROM tv_eve_ven WHERE CODFIL = '005'")) ;
+      client.disconnect( handle) ;
+   }
+
+   @Test
+   public void statelessRequestsOverTcpAndHttpFetchTheRows( ) throws Exception
+   {
+      assertStatelessFetch( new TCPTransport( "localhost:" + statelessPort).send( 5, fetchRequest( ))) ;
+
+      Server web = new Server( new InetSocketAddress( "127.0.0.1", 0)) ;
+      ServletContextHandler context = new ServletContextHandler( ) ;
+      context.addServlet( ServletAppServer.class, "/servlet/com.genexus.distributed.ServletAppServer") ;
+      web.setHandler( context) ;
+      web.start( ) ;
+      try
+      {
+         int port = ((ServerConnector) web.getConnectors( )[0]).getLocalPort( ) ;
+         assertStatelessFetch( new HTTPTransport( "http://127.0.0.1:" + port + "/servlet").send( 5, fetchRequest( ))) ;
+      }
+      finally
+      {
+         web.stop( ) ;
+      }
+   }
+
+   @Test
+   public void unknownHelperOrProcedureIsAnErrorAndTheServerGoesOn( ) throws Exception
+   {
+      StatefulApplicationClient client = new StatefulApplicationClient( "tcp://localhost:" + statefulPort, "") ;
+      int handle = client.getNewHandle( "TotallCredit", false) ;
+      RuntimeException e = assertThrows( RuntimeException.class, ( ) -> client.getDataStoreProvider( "nosuchhelper__commerce", handle)) ;
+      assertTrue( e.getMessage( ).contains( "nosuchhelper__commerce"), e.getMessage( )) ;
+      assertThrows( RuntimeException.class, ( ) -> client.getRemoteProcedure( "nosuchprocedure", handle).execute_r( new byte[0])) ;
+      assertFalse( client.getDBUser( handle, "COMMERCE").isEmpty( ) ) ;
+      client.disconnect( handle) ;
+
+      TCPTransport transport = new TCPTransport( "localhost:" + statelessPort) ;
+      GXParameterUnpacker reply = new GXParameterUnpacker( transport.send( 1, new byte[][] {handleInfo( ), "nosuchprocedure".getBytes( ), new byte[0]})) ;
+      assertEquals( -2, reply.readInt( )) ;
+      assertTrue( new String( reply.readByteArray( )).contains( "nosuchprocedure")) ;
+      assertStatelessFetch( transport.send( 5, fetchRequest( ))) ;
+   }
+
+   /* A TCPAppServer process in a directory of its own holding its server.cfg, as the README starts it. */
+   private static Process start( int port ,
+                                 int protocol ) throws Exception
+   {
+      File dir = Files.createTempDirectory( "h5appserver").toFile( ) ;
+      String cfg = "[Server]\nSERVER_PROTOCOL=" + protocol + "\n\n[TotallCredit]\n" ;
+      for ( String ds : new String[] {"DEFAULT", "COMMERCE"} )
+      {
+         cfg += ds + "_URL=" + System.getProperty( "GX_" + ds + "_URL") + "\n" + ds + "_USER=postgres\n" + ds + "_PASSWORD=\n" ;
+      }
+      Files.writeString( new File( dir, "server.cfg").toPath( ), cfg) ;
+      Process p = new ProcessBuilder( System.getProperty( "java.home") + "/bin/java", "-cp", System.getProperty( "java.class.path"), "com.genexus.distributed.TCPAppServer", String.valueOf( port)).directory( dir).redirectErrorStream( true).redirectOutput( new File( dir, "server.log")).start( ) ;
+      for ( int i = 0 ; i < 300 ; i++ )
+      {
+         try ( Socket s = new Socket( "127.0.0.1", port) )
+         {
+            return p ;
+         }
+         catch ( java.io.IOException e )
+         {
+            Thread.sleep( 100) ;
+         }
+      }
+      throw new IllegalStateException( "TCPAppServer did not start: " + Files.readString( new File( dir, "server.log").toPath( ))) ;
+   }
+
+   private static int freePort( ) throws Exception
+   {
+      try ( ServerSocket s = new ServerSocket( 0, 1, java.net.InetAddress.getLoopbackAddress( )) )
+      {
+         return s.getLocalPort( ) ;
+      }
+   }
+
+   private static byte[] cursorParms( int cursor ,
+                                      String codfil ,
+                                      String key )
+   {
+      GXParameterPacker p = new GXParameterPacker( ) ;
+      p.writeShort( cursor) ;
+      p.writeInt( 2) ;
+      p.writeObject( codfil) ;
+      p.writeObject( key) ;
+      return p.toByteArray( ) ;
+   }
+
+   private static byte[] handleInfo( )
+   {
+      GXParameterPacker p = new GXParameterPacker( ) ;
+      p.writeByte( "TotallCredit".getBytes( )) ;
+      p.writeByte( new byte[0]) ;
+      p.writeByte( new byte[0]) ;
+      return p.toByteArray( ) ;
+   }
+
+   private static byte[][] fetchRequest( )
+   {
+      return new byte[][] {handleInfo( ), "getseqmsg__commerce".getBytes( ), cursorParms( 0, "005", "0000000070")} ;
+   }
+
+   /* getseqmsg's cursor: the last message of the sequence, SEQUEN, CODFIL, SEQMSG */
+   private static void assertLastMessage( byte[] row )
+   {
+      GXParameterUnpacker u = new GXParameterUnpacker( row) ;
+      assertEquals( 3, u.readInt( )) ;
+      assertEquals( "0000000070", u.readObject( )) ;
+      assertEquals( "005", u.readObject( )) ;
+      assertEquals( 8, u.readObject( )) ;
+   }
+
+   /* a stateless reply: {-1, {execute's answer, the rows}} */
+   private static void assertStatelessFetch( byte[] reply )
+   {
+      GXParameterUnpacker u = new GXParameterUnpacker( reply) ;
+      assertEquals( -1, u.readInt( )) ;
+      GXParameterUnpacker rows = new GXParameterUnpacker( u.readByteArray( )) ;
+      rows.readByteArray( ) ;
+      assertLastMessage( rows.readByteArray( )) ;
+   }
+}
