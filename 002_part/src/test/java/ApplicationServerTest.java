@@ -50,8 +50,13 @@ public class ApplicationServerTest
    @AfterAll
    static void stop( )
    {
-      stateful.destroy( ) ;
-      stateless.destroy( ) ;
+      for ( Process p : new Process[] {stateful, stateless} )
+      {
+         if ( p != null )
+         {
+            p.destroy( ) ;
+         }
+      }
    }
 
    @Test

@@ -47,10 +47,10 @@ public class DataProceduresTest
    @Test
    public void getseqmsgReturnsTheNextMessageNumber( )
    {
-      TestDatabases.exec( "COMMERCE", "INSERT INTO tt_msg (CODFIL, SEQUEN, SEQMSG) VALUES ('001', '0000000007', 1), ('001', '0000000007', 5), ('001', '0000000008', 9)") ;
+      TestDatabases.exec( "COMMERCE", "INSERT INTO tt_msg (CODFIL, SEQUEN, SEQMSG) VALUES ('001', '0000000007', 11), ('001', '0000000007', 15), ('001', '0000000008', 19)") ;
       int[] seq = new int[1] ;
       new getseqmsg( -1 ).execute( "001", "0000000007", seq ) ;
-      assertEquals( 6, seq[0] ) ;
+      assertEquals( 16, seq[0] ) ;
       new getseqmsg( -1 ).execute( "001", "0000000099", seq ) ;
       assertEquals( 1, seq[0] ) ;
    }

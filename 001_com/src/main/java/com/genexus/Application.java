@@ -54,6 +54,28 @@ public class Application
 		return clientMessages;
 	}
 
+	private static ClientPreferences clientPreferences;
+
+	/** client.cfg of the client program. */
+	public static ClientPreferences getClientPreferences()
+	{
+		if (clientPreferences == null)
+			clientPreferences = new ClientPreferences("client.cfg");
+		return clientPreferences;
+	}
+
+	public static LocalUtil getClientLocalUtil()
+	{
+		return LocalUtil.getLocalUtil();
+	}
+
+	/** A program closing: the connections of a context made for it (not one borrowed from its caller) are closed. */
+	public static void cleanup(ModelContext context, Object program, int remoteHandle)
+	{
+		if (context.getPackageClass() == program.getClass())
+			context.disconnect();
+	}
+
 	public static void printWarning(String text, Exception e)
 	{
 		System.err.println(text + ": " + e);

@@ -20,4 +20,10 @@ public class ApplicationContext
 	{
 		return false;
 	}
+
+	/** The program was not started from the GeneXus Developer Menu. */
+	public boolean isDeveloperMenu()
+	{
+		return false;
+	}
 }

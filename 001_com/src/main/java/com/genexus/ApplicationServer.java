@@ -9,9 +9,4 @@ public class ApplicationServer
 	{
 		serverPreferences = preferences;
 	}
-
-	public static ServerPreferences getServerPreferences()
-	{
-		return serverPreferences;
-	}
 }

@@ -8,6 +8,7 @@ public abstract class GXProcedure
 	public ModelContext context;
 	public HttpContext httpContext;
 	public LocalUtil localUtil;
+	private ModelContext callerContext;
 
 	public GXProcedure(int remoteHandle, ModelContext context, String location)
 	{
@@ -20,6 +21,7 @@ public abstract class GXProcedure
 			context.setHttpContext(httpContext);
 		}
 		localUtil = LocalUtil.getLocalUtil();
+		callerContext = ModelContext.setRunning(context);
 	}
 
 	public String formatLink(String link)
@@ -32,7 +34,9 @@ public abstract class GXProcedure
 	/** A procedure that runs in its own context (not one handed over by a caller) closes its connections. */
 	public void exitApplication()
 	{
-		if (context.getPackageClass() == getClass())
+		boolean own = context.getPackageClass() == getClass();
+		ModelContext.setRunning(own ? null : callerContext);
+		if (own)
 			context.disconnect();
 	}
 }

@@ -37,6 +37,25 @@ public class LocalUtil
 		return parse(t, pattern);
 	}
 
+	/** The date the text holds under the date picture (99/99/99 or 99/99/9999, optionally with 99:99[:99]), or null. */
+	public Date dateOk1(String text, String picture)
+	{
+		String[] parts = picture.split(" ");
+		String pattern = parts[0].length() > 8 ? "dd/MM/yyyy" : "dd/MM/yy";
+		if (parts.length > 1)
+			pattern += parts[1].length() > 5 ? " HH:mm:ss" : " HH:mm";
+		try
+		{
+			SimpleDateFormat f = new SimpleDateFormat(pattern);
+			f.setLenient(false);
+			return f.parse(text.trim());
+		}
+		catch (ParseException e)
+		{
+			return null;
+		}
+	}
+
 	private static Date parse(String text, String pattern)
 	{
 		if (text.trim().isEmpty())

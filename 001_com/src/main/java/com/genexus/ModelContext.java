@@ -10,14 +10,32 @@ public class ModelContext
 {
 	private static final String serverKey = com.genexus.util.Encryption.getNewKey();
 
+	private static final ThreadLocal<ModelContext> running = new ThreadLocal<>();
+
 	public Globals globals = new Globals();
 	private Class packageClass;
 	private HttpContext httpContext;
-	private HashMap<String, Connection> connections = new HashMap<>();
+	private final HashMap<String, Connection> connections;
+	private final boolean shared;
 
+	/**
+	 * A context made while a procedure runs in this thread (e.g. by a business component's SDT) shares its
+	 * connections, as GeneXus objects of one handle share a transaction; a procedure's own context does not.
+	 */
 	public ModelContext(Class packageClass)
 	{
 		this.packageClass = packageClass;
+		ModelContext current = running.get();
+		shared = current != null && !GXProcedure.class.isAssignableFrom(packageClass);
+		connections = shared ? current.connections : new HashMap<>();
+	}
+
+	/** Makes context the one running in this thread (null: none); returns the one it replaces. */
+	public static ModelContext setRunning(ModelContext context)
+	{
+		ModelContext previous = running.get();
+		running.set(context);
+		return previous;
 	}
 
 	public Class getPackageClass()
@@ -41,35 +59,46 @@ public class ModelContext
 	}
 
 	/** The connection of a datastore in this context, opened on first use with autocommit off. */
-	public synchronized Connection getConnection(String dataStore) throws SQLException
+	public Connection getConnection(String dataStore) throws SQLException
 	{
-		Connection con = connections.get(dataStore);
-		if (con == null || con.isClosed())
+		synchronized (connections)
 		{
-			con = com.genexus.db.DataStoreProvider.connect(dataStore);
-			connections.put(dataStore, con);
+			Connection con = connections.get(dataStore);
+			if (con == null || con.isClosed())
+			{
+				con = com.genexus.db.DataStoreProvider.connect(dataStore);
+				connections.put(dataStore, con);
+			}
+			return con;
 		}
-		return con;
 	}
 
-	/** Closes the connections of this context; what was not committed is rolled back. */
-	public synchronized void disconnect()
+	/** Closes the connections of this context (what was not committed is rolled back); shared ones stay to their owner. */
+	public void disconnect()
 	{
-		for (Connection con : connections.values())
+		if (shared)
+			return;
+		synchronized (connections)
 		{
-			try
+			for (Connection con : connections.values())
 			{
-				con.close();
+				try
+				{
+					con.close();
+				}
+				catch (SQLException e)
+				{
+				}
 			}
-			catch (SQLException e)
-			{
-			}
+			connections.clear();
 		}
-		connections.clear();
 	}
 
-	synchronized Connection openedConnection(String dataStore)
+	Connection openedConnection(String dataStore)
 	{
-		return connections.get(dataStore);
+		synchronized (connections)
+		{
+			return connections.get(dataStore);
+		}
 	}
 }

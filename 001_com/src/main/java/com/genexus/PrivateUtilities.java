@@ -8,6 +8,11 @@ import java.io.StringWriter;
 
 public class PrivateUtilities
 {
+	public static void printTrace()
+	{
+		new Throwable().printStackTrace();
+	}
+
 	public static String getStackTraceAsString(Throwable e)
 	{
 		StringWriter trace = new StringWriter();

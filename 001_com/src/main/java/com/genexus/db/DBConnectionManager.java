@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Vector;
 
 /** The handles of the application server's clients, each with its own connections. */
 public class DBConnectionManager
@@ -33,9 +34,10 @@ public class DBConnectionManager
 		return info;
 	}
 
+	/** A copy: the caller may disconnect them as it goes. */
 	public Enumeration getServerConnections()
 	{
-		return connections.elements();
+		return new Vector<>(connections.values()).elements();
 	}
 
 	ServerUserInformation remove(int handle)

@@ -18,7 +18,8 @@ import java.util.Properties;
 
 /**
  * Runs the cursors of a datastore helper through JDBC on the connection of its datastore in the context.
- * Status after execute/readNext: 0 a row was read (or the statement ran), 101 no more rows, 1 duplicate key.
+ * Status after execute/readNext: 0 a row was read (or the statement ran), 101 no more rows, 1 duplicate key,
+ * 103 the row is locked by another transaction (NOWAIT).
  */
 public class DataStoreProvider implements IDataStoreProvider
 {
@@ -144,6 +145,8 @@ public class DataStoreProvider implements IDataStoreProvider
 				rollbackToSavepoint(con);
 			if ("23505".equals(e.getSQLState()) && c instanceof UpdateCursor)
 				status[cursor] = 1;
+			else if ("55P03".equals(e.getSQLState()))
+				status[cursor] = 103;
 			else
 				throw new RuntimeException(c.getName() + ": " + e.getMessage(), e);
 		}

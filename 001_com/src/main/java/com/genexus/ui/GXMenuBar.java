@@ -264,7 +264,7 @@ public abstract class GXMenuBar implements IActionListener
         {
             Enumeration en = menuItemRegistry.elements();
             while(en.hasMoreElements())
-                ((IMenu)en.nextElement()).dispose();
+                ((IMenuItem)en.nextElement()).dispose();
             menuItemRegistry.clear();
             menuItemRegistry = null;
         }

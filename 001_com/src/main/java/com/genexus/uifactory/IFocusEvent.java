@@ -2,4 +2,5 @@ package com.genexus.uifactory;
 
 public interface IFocusEvent
 {
+	Object getSource();
 }

@@ -2,4 +2,6 @@ package com.genexus.uifactory;
 
 public interface IKeyEvent
 {
+	Object getSource();
+	int getKeyCode();
 }

@@ -1,8 +1,9 @@
 package com.genexus.uifactory;
 
-public interface IMenu
+public interface IMenu extends IMenuItem
 {
-	Object getUIPeer();
 	IMenuItem add(IMenuItem item);
 	void addSeparator();
+	int getMenuItemCount();
+	void removeMenuItem(int index);
 }

@@ -6,4 +6,5 @@ public interface IMenuItem
 	String getName();
 	void addActionListener(IActionListener l);
 	void setGXEnabled(int enabled);
+	void dispose();
 }

@@ -2,4 +2,6 @@ package com.genexus.uifactory;
 
 public interface IMouseEvent
 {
+	Object getSource();
+	int getClickCount();
 }

@@ -1,17 +1,22 @@
 package com.genexus.webpanels;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
 /** The servlet of a web object: builds the HttpContext of the request, runs the object and sends its page. */
 public abstract class GXWebObjectStub extends HttpServlet
 {
+	/** The contexts that business components of this request opened for themselves, closed when it ends. */
+	static final ThreadLocal<ArrayList<ModelContext>> ownContexts = new ThreadLocal<>();
+
 	protected abstract void doExecute(HttpContext httpContext) throws Exception;
 
 	protected abstract void init(HttpContext httpContext);
@@ -20,6 +25,7 @@ public abstract class GXWebObjectStub extends HttpServlet
 	{
 		request.setCharacterEncoding("UTF-8");
 		HttpContext httpContext = new HttpContext(request, response);
+		ownContexts.set(new ArrayList<>());
 		try
 		{
 			doExecute(httpContext);
@@ -27,6 +33,12 @@ public abstract class GXWebObjectStub extends HttpServlet
 		catch (Exception e)
 		{
 			throw new ServletException(e);
+		}
+		finally
+		{
+			for (ModelContext context : ownContexts.get())
+				context.disconnect();
+			ownContexts.remove();
 		}
 		httpContext.sendResponse();
 	}

@@ -37,6 +37,8 @@ public class GXWebPanel
 		{
 			httpContext = new HttpContext();
 			context.setHttpContext(httpContext);
+			if (GXWebObjectStub.ownContexts.get() != null)
+				GXWebObjectStub.ownContexts.get().add(context);
 		}
 	}
 

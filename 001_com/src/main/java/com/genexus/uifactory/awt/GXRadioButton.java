@@ -2,6 +2,7 @@ package com.genexus.uifactory.awt;
 
 import com.genexus.uifactory.IComponent;
 import com.genexus.uifactory.IFocusListener;
+import com.genexus.uifactory.IFont;
 import com.genexus.uifactory.IPanel;
 import com.genexus.uifactory.IRadioButton;
 import com.genexus.uifactory.IRadioButtonGroup;
@@ -67,6 +68,67 @@ public class GXRadioButton implements IComponent
 	public void setWidth(int width) { this.width = width; placeItems(); }
 	public void setHeight(int height) { this.height = height; placeItems(); }
 
+	public void setBounds(int left, int top, int width, int height)
+	{
+		this.left = left;
+		this.top = top;
+		this.width = width;
+		this.height = height;
+		if (!items.isEmpty())
+			placeItems();
+	}
+
+	public void setLocation(int left, int top)
+	{
+		setBounds(left, top, width, height);
+	}
+
+	public void setVisible(boolean visible)
+	{
+		for (int i = 0; i < items.size(); i++)
+			items.elementAt(i).setVisible(visible);
+	}
+
+	public void setEnabled(boolean enabled)
+	{
+		for (int i = 0; i < items.size(); i++)
+			items.elementAt(i).setEnabled(enabled);
+	}
+
+	public void requestFocus()
+	{
+		if (!items.isEmpty())
+			items.elementAt(0).requestFocus();
+	}
+
+	public void setIBackground(int color)
+	{
+		for (int i = 0; i < items.size(); i++)
+			items.elementAt(i).setIBackground(color);
+	}
+
+	public void setIForeground(int color)
+	{
+		for (int i = 0; i < items.size(); i++)
+			items.elementAt(i).setIForeground(color);
+	}
+
+	public int getIBackground()
+	{
+		return items.isEmpty() ? panel.getIBackground() : items.elementAt(0).getIBackground();
+	}
+
+	public IFont getIFont()
+	{
+		return items.isEmpty() ? panel.getIFont() : items.elementAt(0).getIFont();
+	}
+
+	public void setIFont(IFont f)
+	{
+		for (int i = 0; i < items.size(); i++)
+			items.elementAt(i).setIFont(f);
+	}
+
 	public Object getUIPeer()
 	{
 		return group;
@@ -84,11 +146,5 @@ public class GXRadioButton implements IComponent
 	{
 		for (int i = 0; i < items.size(); i++)
 			items.elementAt(i).addFocusListener(l);
-	}
-
-	public void removeFocusListener(IFocusListener l)
-	{
-		for (int i = 0; i < items.size(); i++)
-			items.elementAt(i).removeFocusListener(l);
 	}
 }

@@ -58,7 +58,7 @@ public class JFCPanel extends JPanel implements IPanel
 
 	public void setShape(IComponent control,  int x, int y, int width, int height)
 	{
-			m_Layout.setShape((Component)control.getUIPeer(), x, y, width, height );
+			m_Layout.setShape(getRealComponent(control), x, y, width, height );
 	}
 
 	public IComponent add(IComponent c)

@@ -1,0 +1,10 @@
+package com.genexus.uifactory;
+
+public interface IList extends IComponent
+{
+	void addItem(String text);
+	void removeAllItems();
+	int getSelectedIndex();
+	void select(int index);
+	void addMouseListener(IMouseListener l);
+}
