@@ -51,6 +51,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentoapelidorespcob( String value )
    {
+      gxTv_SdtAtendimento_Atendimentoapelidorespcob_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentoapelidorespcob = value ;
    }
 
@@ -61,6 +62,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentoapelidoresponsavel( String value )
    {
+      gxTv_SdtAtendimento_Atendimentoapelidoresponsavel_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentoapelidoresponsavel = value ;
    }
 
@@ -71,6 +73,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentoassunto( String value )
    {
+      gxTv_SdtAtendimento_Atendimentoassunto_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentoassunto = value ;
    }
 
@@ -81,6 +84,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentoatualizadoem( java.util.Date value )
    {
+      gxTv_SdtAtendimento_Atendimentoatualizadoem_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentoatualizadoem = value ;
    }
 
@@ -91,6 +95,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentoclientenomerazaosocial( String value )
    {
+      gxTv_SdtAtendimento_Atendimentoclientenomerazaosocial_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentoclientenomerazaosocial = value ;
    }
 
@@ -101,6 +106,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentoclientesobrenomefantasia( String value )
    {
+      gxTv_SdtAtendimento_Atendimentoclientesobrenomefantasia_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentoclientesobrenomefantasia = value ;
    }
 
@@ -121,6 +127,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentocodigocliente( String value )
    {
+      gxTv_SdtAtendimento_Atendimentocodigocliente_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentocodigocliente = value ;
    }
 
@@ -131,6 +138,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentocodigorespcob( String value )
    {
+      gxTv_SdtAtendimento_Atendimentocodigorespcob_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentocodigorespcob = value ;
    }
 
@@ -157,6 +165,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentodatacobranca( java.util.Date value )
    {
+      gxTv_SdtAtendimento_Atendimentodatacobranca_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentodatacobranca = value ;
    }
 
@@ -167,6 +176,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentofilial( String value )
    {
+      gxTv_SdtAtendimento_Atendimentofilial_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentofilial = value ;
    }
 
@@ -177,6 +187,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentofilialcliente( String value )
    {
+      gxTv_SdtAtendimento_Atendimentofilialcliente_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentofilialcliente = value ;
    }
 
@@ -187,6 +198,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentofilialrespcob( String value )
    {
+      gxTv_SdtAtendimento_Atendimentofilialrespcob_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentofilialrespcob = value ;
    }
 
@@ -243,6 +255,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentonomerespcob( String value )
    {
+      gxTv_SdtAtendimento_Atendimentonomerespcob_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentonomerespcob = value ;
    }
 
@@ -253,6 +266,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentonomeresponsavel( String value )
    {
+      gxTv_SdtAtendimento_Atendimentonomeresponsavel_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentonomeresponsavel = value ;
    }
 
@@ -283,6 +297,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentopromessapagamento( java.util.Date value )
    {
+      gxTv_SdtAtendimento_Atendimentopromessapagamento_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentopromessapagamento = value ;
    }
 
@@ -293,6 +308,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentoregistro( java.util.Date value )
    {
+      gxTv_SdtAtendimento_Atendimentoregistro_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentoregistro = value ;
    }
 
@@ -303,6 +319,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
 
    public void setgxTv_SdtAtendimento_Atendimentosequenciador( String value )
    {
+      gxTv_SdtAtendimento_Atendimentosequenciador_N = (byte)(0) ;
       gxTv_SdtAtendimento_Atendimentosequenciador = value ;
    }
 

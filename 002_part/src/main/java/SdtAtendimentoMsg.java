@@ -62,6 +62,7 @@ public final  class SdtAtendimentoMsg extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtAtendimentoMsg_Atendimentomsgapelidousuario( String value )
    {
+      gxTv_SdtAtendimentoMsg_Atendimentomsgapelidousuario_N = (byte)(0) ;
       gxTv_SdtAtendimentoMsg_Atendimentomsgapelidousuario = value ;
    }
 
@@ -82,6 +83,7 @@ public final  class SdtAtendimentoMsg extends GxSilentTrnSdt implements Cloneabl
 
    public void setgxTv_SdtAtendimentoMsg_Atendimentomsgdata( java.util.Date value )
    {
+      gxTv_SdtAtendimentoMsg_Atendimentomsgdata_N = (byte)(0) ;
       gxTv_SdtAtendimentoMsg_Atendimentomsgdata = value ;
    }
 

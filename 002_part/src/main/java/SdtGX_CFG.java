@@ -357,6 +357,36 @@ public final class SdtGX_CFG
 		gxTv_SdtGX_CFG_Gx_cfgdebug = value;
 	}
 
+	public String getgxTv_SdtGX_CFG_Gx_cfghost( )
+	{
+		return gxTv_SdtGX_CFG_Gx_cfghost ;
+	}
+
+	public void setgxTv_SdtGX_CFG_Gx_cfghost( String value )
+	{
+		gxTv_SdtGX_CFG_Gx_cfghost = value;
+	}
+
+	public int getgxTv_SdtGX_CFG_Gx_cfgport( )
+	{
+		return gxTv_SdtGX_CFG_Gx_cfgport ;
+	}
+
+	public void setgxTv_SdtGX_CFG_Gx_cfgport( int value )
+	{
+		gxTv_SdtGX_CFG_Gx_cfgport = value;
+	}
+
+	public String getgxTv_SdtGX_CFG_Gx_cfgbaseurl( )
+	{
+		return gxTv_SdtGX_CFG_Gx_cfgbaseurl ;
+	}
+
+	public void setgxTv_SdtGX_CFG_Gx_cfgbaseurl( String value )
+	{
+		gxTv_SdtGX_CFG_Gx_cfgbaseurl = value;
+	}
+
 	public String getgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial( )
 	{
 		return gxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial ;
@@ -586,6 +616,8 @@ public final class SdtGX_CFG
 	{
 		gxTv_SdtGX_CFG_Gx_cfgdebug = "N";
 		gxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial = "";
+		gxTv_SdtGX_CFG_Gx_cfghost = "";
+		gxTv_SdtGX_CFG_Gx_cfgbaseurl = "";
 		gxTv_SdtGX_CFG_Mode = "";
 		gxTv_SdtGX_CFG_Gx_cfgdebug_Z = "";
 		gxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial_Z = "";
@@ -663,4 +695,7 @@ public final class SdtGX_CFG
 	private String sTagName ;
 	private String gxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial ;
 	private String gxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial_Z ;
+	private int gxTv_SdtGX_CFG_Gx_cfgport ;
+	private String gxTv_SdtGX_CFG_Gx_cfghost ;
+	private String gxTv_SdtGX_CFG_Gx_cfgbaseurl ;
 }

@@ -92,6 +92,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_estibg( byte value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_estibg_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_estibg = value ;
    }
 
@@ -112,6 +113,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_icmint( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_icmint_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_icmint = value ;
    }
 
@@ -122,6 +124,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_inscst( String value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_inscst_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_inscst = value ;
    }
 
@@ -132,6 +135,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg00( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg00_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg00 = value ;
    }
 
@@ -142,6 +146,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg01( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg01_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg01 = value ;
    }
 
@@ -152,6 +157,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg02( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg02_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg02 = value ;
    }
 
@@ -162,6 +168,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg03( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg03_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg03 = value ;
    }
 
@@ -172,6 +179,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg04( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg04_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg04 = value ;
    }
 
@@ -182,6 +190,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg05( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg05_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg05 = value ;
    }
 
@@ -192,6 +201,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg06( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg06_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg06 = value ;
    }
 
@@ -202,6 +212,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg07( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg07_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg07 = value ;
    }
 
@@ -212,6 +223,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg08( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg08_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg08 = value ;
    }
 
@@ -222,6 +234,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_marg09( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_marg09_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_marg09 = value ;
    }
 
@@ -232,6 +245,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_max_cf( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_max_cf_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_max_cf = value ;
    }
 
@@ -242,6 +256,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_nomest( String value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_nomest_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_nomest = value ;
    }
 
@@ -272,6 +287,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_pericm( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_pericm_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_pericm = value ;
    }
 
@@ -282,6 +298,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_perrep( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_perrep_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_perrep = value ;
    }
 
@@ -302,6 +319,7 @@ public final  class SdtTD_EST_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTD_EST_TC_Td_est2_tc_sublim( java.math.BigDecimal value )
    {
+      gxTv_SdtTD_EST_TC_Td_est2_tc_sublim_N = (byte)(0) ;
       gxTv_SdtTD_EST_TC_Td_est2_tc_sublim = value ;
    }
 

@@ -82,6 +82,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_COB_TC_Tt_cob_tc_datpro( java.util.Date value )
    {
+      gxTv_SdtTT_COB_TC_Tt_cob_tc_datpro_N = (byte)(0) ;
       gxTv_SdtTT_COB_TC_Tt_cob_tc_datpro = value ;
    }
 
@@ -102,6 +103,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_COB_TC_Tt_cob_tc_filchr( String value )
    {
+      gxTv_SdtTT_COB_TC_Tt_cob_tc_filchr_N = (byte)(0) ;
       gxTv_SdtTT_COB_TC_Tt_cob_tc_filchr = value ;
    }
 
@@ -122,6 +124,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_COB_TC_Tt_cob_tc_filrec( String value )
    {
+      gxTv_SdtTT_COB_TC_Tt_cob_tc_filrec_N = (byte)(0) ;
       gxTv_SdtTT_COB_TC_Tt_cob_tc_filrec = value ;
    }
 
@@ -142,6 +145,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_COB_TC_Tt_cob_tc_naospc( java.util.Date value )
    {
+      gxTv_SdtTT_COB_TC_Tt_cob_tc_naospc_N = (byte)(0) ;
       gxTv_SdtTT_COB_TC_Tt_cob_tc_naospc = value ;
    }
 
@@ -152,6 +156,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_COB_TC_Tt_cob_tc_numpar( String value )
    {
+      gxTv_SdtTT_COB_TC_Tt_cob_tc_numpar_N = (byte)(0) ;
       gxTv_SdtTT_COB_TC_Tt_cob_tc_numpar = value ;
    }
 
@@ -162,6 +167,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_COB_TC_Tt_cob_tc_seqchr( String value )
    {
+      gxTv_SdtTT_COB_TC_Tt_cob_tc_seqchr_N = (byte)(0) ;
       gxTv_SdtTT_COB_TC_Tt_cob_tc_seqchr = value ;
    }
 
@@ -172,6 +178,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_COB_TC_Tt_cob_tc_seqrec( String value )
    {
+      gxTv_SdtTT_COB_TC_Tt_cob_tc_seqrec_N = (byte)(0) ;
       gxTv_SdtTT_COB_TC_Tt_cob_tc_seqrec = value ;
    }
 
@@ -202,6 +209,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_COB_TC_Tt_cob_tc_subpar( String value )
    {
+      gxTv_SdtTT_COB_TC_Tt_cob_tc_subpar_N = (byte)(0) ;
       gxTv_SdtTT_COB_TC_Tt_cob_tc_subpar = value ;
    }
 

@@ -53,6 +53,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_celcon( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_celcon_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_celcon = value ;
    }
 
@@ -73,6 +74,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_codddi( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_codddi_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_codddi = value ;
    }
 
@@ -83,6 +85,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_codrel( int value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_codrel_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_codrel = value ;
    }
 
@@ -103,6 +106,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_datnas( java.util.Date value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_datnas_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_datnas = value ;
    }
 
@@ -113,6 +117,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_dddcel( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_dddcel_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_dddcel = value ;
    }
 
@@ -123,6 +128,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_dddcon( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_dddcon_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_dddcon = value ;
    }
 
@@ -133,6 +139,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_dddfax( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_dddfax_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_dddfax = value ;
    }
 
@@ -143,6 +150,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_e_mail( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_e_mail_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_e_mail = value ;
    }
 
@@ -163,6 +171,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_nomtra( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_nomtra_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_nomtra = value ;
    }
 
@@ -183,6 +192,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_numfax( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_numfax_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_numfax = value ;
    }
 
@@ -203,6 +213,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_CON_TC_Tt_con2_tc_telcon( String value )
    {
+      gxTv_SdtTT_CON_TC_Tt_con2_tc_telcon_N = (byte)(0) ;
       gxTv_SdtTT_CON_TC_Tt_con2_tc_telcon = value ;
    }
 

@@ -53,6 +53,7 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_MSG_TC_Tt_msg_tc_anexos( String value )
    {
+      gxTv_SdtTT_MSG_TC_Tt_msg_tc_anexos_N = (byte)(0) ;
       gxTv_SdtTT_MSG_TC_Tt_msg_tc_anexos = value ;
    }
 
@@ -63,6 +64,7 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_MSG_TC_Tt_msg_tc_codcli( String value )
    {
+      gxTv_SdtTT_MSG_TC_Tt_msg_tc_codcli_N = (byte)(0) ;
       gxTv_SdtTT_MSG_TC_Tt_msg_tc_codcli = value ;
    }
 
@@ -103,6 +105,7 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_MSG_TC_Tt_msg_tc_desmsg( String value )
    {
+      gxTv_SdtTT_MSG_TC_Tt_msg_tc_desmsg_N = (byte)(0) ;
       gxTv_SdtTT_MSG_TC_Tt_msg_tc_desmsg = value ;
    }
 
@@ -113,6 +116,7 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_MSG_TC_Tt_msg_tc_filcli( String value )
    {
+      gxTv_SdtTT_MSG_TC_Tt_msg_tc_filcli_N = (byte)(0) ;
       gxTv_SdtTT_MSG_TC_Tt_msg_tc_filcli = value ;
    }
 
@@ -133,6 +137,7 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_MSG_TC_Tt_msg_tc_msgsup( String value )
    {
+      gxTv_SdtTT_MSG_TC_Tt_msg_tc_msgsup_N = (byte)(0) ;
       gxTv_SdtTT_MSG_TC_Tt_msg_tc_msgsup = value ;
    }
 
@@ -143,6 +148,7 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_MSG_TC_Tt_msg_tc_numcon( short value )
    {
+      gxTv_SdtTT_MSG_TC_Tt_msg_tc_numcon_N = (byte)(0) ;
       gxTv_SdtTT_MSG_TC_Tt_msg_tc_numcon = value ;
    }
 
@@ -153,6 +159,7 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_MSG_TC_Tt_msg_tc_respos( String value )
    {
+      gxTv_SdtTT_MSG_TC_Tt_msg_tc_respos_N = (byte)(0) ;
       gxTv_SdtTT_MSG_TC_Tt_msg_tc_respos = value ;
    }
 

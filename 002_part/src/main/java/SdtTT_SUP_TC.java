@@ -72,6 +72,7 @@ public final  class SdtTT_SUP_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_SUP_TC_Tt_sup_tc_codcob( String value )
    {
+      gxTv_SdtTT_SUP_TC_Tt_sup_tc_codcob_N = (byte)(0) ;
       gxTv_SdtTT_SUP_TC_Tt_sup_tc_codcob = value ;
    }
 
@@ -112,6 +113,7 @@ public final  class SdtTT_SUP_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_SUP_TC_Tt_sup_tc_datcob( java.util.Date value )
    {
+      gxTv_SdtTT_SUP_TC_Tt_sup_tc_datcob_N = (byte)(0) ;
       gxTv_SdtTT_SUP_TC_Tt_sup_tc_datcob = value ;
    }
 
@@ -122,6 +124,7 @@ public final  class SdtTT_SUP_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_SUP_TC_Tt_sup_tc_datpro( java.util.Date value )
    {
+      gxTv_SdtTT_SUP_TC_Tt_sup_tc_datpro_N = (byte)(0) ;
       gxTv_SdtTT_SUP_TC_Tt_sup_tc_datpro = value ;
    }
 
@@ -142,6 +145,7 @@ public final  class SdtTT_SUP_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_SUP_TC_Tt_sup_tc_dessup( String value )
    {
+      gxTv_SdtTT_SUP_TC_Tt_sup_tc_dessup_N = (byte)(0) ;
       gxTv_SdtTT_SUP_TC_Tt_sup_tc_dessup = value ;
    }
 
@@ -162,6 +166,7 @@ public final  class SdtTT_SUP_TC extends GxSilentTrnSdt implements Cloneable, Se
 
    public void setgxTv_SdtTT_SUP_TC_Tt_sup_tc_filcob( String value )
    {
+      gxTv_SdtTT_SUP_TC_Tt_sup_tc_filcob_N = (byte)(0) ;
       gxTv_SdtTT_SUP_TC_Tt_sup_tc_filcob = value ;
    }
 

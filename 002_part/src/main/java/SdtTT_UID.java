@@ -51,6 +51,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_assina( String value )
    {
+      gxTv_SdtTT_UID_Tt_uid_assina_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_assina = value ;
    }
 
@@ -61,6 +62,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_codemp( int value )
    {
+      gxTv_SdtTT_UID_Tt_uid_codemp_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_codemp = value ;
    }
 
@@ -81,6 +83,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_datope( java.util.Date value )
    {
+      gxTv_SdtTT_UID_Tt_uid_datope_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_datope = value ;
    }
 
@@ -91,6 +94,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_nommaq( String value )
    {
+      gxTv_SdtTT_UID_Tt_uid_nommaq_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_nommaq = value ;
    }
 
@@ -101,6 +105,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_nomsis( String value )
    {
+      gxTv_SdtTT_UID_Tt_uid_nomsis_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_nomsis = value ;
    }
 
@@ -111,6 +116,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_session_id( long value )
    {
+      gxTv_SdtTT_UID_Tt_uid_session_id_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_session_id = value ;
    }
 
@@ -121,6 +127,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_termin( String value )
    {
+      gxTv_SdtTT_UID_Tt_uid_termin_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_termin = value ;
    }
 
@@ -131,6 +138,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_useros( String value )
    {
+      gxTv_SdtTT_UID_Tt_uid_useros_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_useros = value ;
    }
 
@@ -141,6 +149,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_verbas( int value )
    {
+      gxTv_SdtTT_UID_Tt_uid_verbas_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_verbas = value ;
    }
 
@@ -151,6 +160,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_UID_Tt_uid_versis( String value )
    {
+      gxTv_SdtTT_UID_Tt_uid_versis_N = (byte)(0) ;
       gxTv_SdtTT_UID_Tt_uid_versis = value ;
    }
 

@@ -223,6 +223,7 @@ public final  class SdtTT_USU extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_USU_Tt_usu_filatv( String value )
    {
+      gxTv_SdtTT_USU_Tt_usu_filatv_N = (byte)(0) ;
       gxTv_SdtTT_USU_Tt_usu_filatv = value ;
    }
 

@@ -66,6 +66,7 @@ public final  class centraldecredito_impl extends GXWebPanel
       httpContext.writeTextNL( "</p>") ;
       httpContext.writeTextNL( "<ul>") ;
       httpContext.writeTextNL( "<li><a href=\""+formatLink("gx_cfg") + "?" + GXutil.URLEncode(GXutil.rtrim("UPD")) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 1L, 9, 0)))+"\">Configuração</a></li>") ;
+      httpContext.writeTextNL( "<li><a href=\""+formatLink("wwatendimento")+"\">Atendimentos</a></li>") ;
       httpContext.writeTextNL( "<li><a href=\""+formatLink("login")+"\">Login</a></li>") ;
       httpContext.writeTextNL( "</ul>") ;
       httpContext.writeTextNL( "</body>") ;

@@ -28,9 +28,9 @@ public final  class gravaparceiroenderecos extends GXProcedure
 		this.aP1 = aP1;
 		gravaparceiroenderecos.this.AV13TT_CLI_CODACR = aP2[0];
 		this.aP2 = aP2;
+		gravaparceiroenderecos.this.aP3 = new boolean[] {false};
 		gravaparceiroenderecos.this.AV20pEfetuaCommit = aP3[0];
 		this.aP3 = aP3;
-		gravaparceiroenderecos.this.aP3 = new boolean[] {false};
 		initialize();
 		privateExecute();
 		return aP3[0];

@@ -64,6 +64,12 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
 	private boolean[] BC000X9_n1641GX_CFG_HostMiddlewareFilial ;
 	private short[] BC000X9_A1642GX_CFG_PortaMiddlewareFilial ;
 	private boolean[] BC000X9_n1642GX_CFG_PortaMiddlewareFilial ;
+	private String[] BC000X9_A655GX_CFGHost ;
+	private int[] BC000X9_A656GX_CFGPort ;
+	private String[] BC000X9_A657GX_CFGBaseURL ;
+	private String A655GX_CFGHost ;
+	private int A656GX_CFGPort ;
+	private String A657GX_CFGBaseURL ;
 	public gx_cfg_bc( HttpContext context )
 	{
 		super( context );
@@ -515,6 +521,9 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
 			n1641GX_CFG_HostMiddlewareFilial = BC000X9_n1641GX_CFG_HostMiddlewareFilial[0] ;
 			A1642GX_CFG_PortaMiddlewareFilial = BC000X9_A1642GX_CFG_PortaMiddlewareFilial[0] ;
 			n1642GX_CFG_PortaMiddlewareFilial = BC000X9_n1642GX_CFG_PortaMiddlewareFilial[0] ;
+			A655GX_CFGHost = BC000X9_A655GX_CFGHost[0] ;
+			A656GX_CFGPort = BC000X9_A656GX_CFGPort[0] ;
+			A657GX_CFGBaseURL = BC000X9_A657GX_CFGBaseURL[0] ;
 		}
 	}
 
@@ -538,6 +547,9 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
 			n1641GX_CFG_HostMiddlewareFilial = BC000X9_n1641GX_CFG_HostMiddlewareFilial[0] ;
 			A1642GX_CFG_PortaMiddlewareFilial = BC000X9_A1642GX_CFG_PortaMiddlewareFilial[0] ;
 			n1642GX_CFG_PortaMiddlewareFilial = BC000X9_n1642GX_CFG_PortaMiddlewareFilial[0] ;
+			A655GX_CFGHost = BC000X9_A655GX_CFGHost[0] ;
+			A656GX_CFGPort = BC000X9_A656GX_CFGPort[0] ;
+			A657GX_CFGBaseURL = BC000X9_A657GX_CFGBaseURL[0] ;
 		}
 		Gx_mode = sMode28 ;
 	}
@@ -598,6 +610,9 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
 		A1642GX_CFG_PortaMiddlewareFilial = (short)(0) ;
 		n1642GX_CFG_PortaMiddlewareFilial = false ;
 		A654GX_CFGDebug = "N" ;
+		A655GX_CFGHost = "" ;
+		A656GX_CFGPort = 0 ;
+		A657GX_CFGBaseURL = "" ;
 		Z654GX_CFGDebug = "" ;
 		Z1641GX_CFG_HostMiddlewareFilial = "" ;
 		Z1642GX_CFG_PortaMiddlewareFilial = (short)(0) ;
@@ -620,6 +635,9 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
 		obj28.setgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial( A1641GX_CFG_HostMiddlewareFilial );
 		obj28.setgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial( A1642GX_CFG_PortaMiddlewareFilial );
 		obj28.setgxTv_SdtGX_CFG_Gx_cfgdebug( A654GX_CFGDebug );
+		obj28.setgxTv_SdtGX_CFG_Gx_cfghost( A655GX_CFGHost );
+		obj28.setgxTv_SdtGX_CFG_Gx_cfgport( A656GX_CFGPort );
+		obj28.setgxTv_SdtGX_CFG_Gx_cfgbaseurl( A657GX_CFGBaseURL );
 		obj28.setgxTv_SdtGX_CFG_Gx_cfgid( A650GX_CFGId );
 		obj28.setgxTv_SdtGX_CFG_Gx_cfgid_Z( Z650GX_CFGId );
 		obj28.setgxTv_SdtGX_CFG_Gx_cfgdebug_Z( Z654GX_CFGDebug );
@@ -982,6 +1000,9 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
 		BC000X9_n1641GX_CFG_HostMiddlewareFilial = new boolean[] {false} ;
 		BC000X9_A1642GX_CFG_PortaMiddlewareFilial = new short[1] ;
 		BC000X9_n1642GX_CFG_PortaMiddlewareFilial = new boolean[] {false} ;
+		BC000X9_A655GX_CFGHost = new String[] {""} ;
+		BC000X9_A656GX_CFGPort = new int[1] ;
+		BC000X9_A657GX_CFGBaseURL = new String[] {""} ;
 		i654GX_CFGDebug = "" ;
 		BackMsgLst = new MsgList();
 		LclMsgLst = new MsgList();
@@ -1006,7 +1027,7 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
 				, new Object[] {
 				}
 				, new Object[] {
-				BC000X9_A650GX_CFGId, BC000X9_A654GX_CFGDebug, BC000X9_A1641GX_CFG_HostMiddlewareFilial, BC000X9_n1641GX_CFG_HostMiddlewareFilial, BC000X9_A1642GX_CFG_PortaMiddlewareFilial, BC000X9_n1642GX_CFG_PortaMiddlewareFilial
+				BC000X9_A650GX_CFGId, BC000X9_A654GX_CFGDebug, BC000X9_A1641GX_CFG_HostMiddlewareFilial, BC000X9_n1641GX_CFG_HostMiddlewareFilial, BC000X9_A1642GX_CFG_PortaMiddlewareFilial, BC000X9_n1642GX_CFG_PortaMiddlewareFilial, BC000X9_A655GX_CFGHost, BC000X9_A656GX_CFGPort, BC000X9_A657GX_CFGBaseURL
 				}
 			}
 		);

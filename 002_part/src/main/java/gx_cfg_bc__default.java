@@ -21,7 +21,7 @@ final  class gx_cfg_bc__default extends DataStoreHelperBase implements ILocalDat
        ,new UpdateCursor("BC000X6", "SAVEPOINT gxupdate;INSERT INTO GX_CFG(GX_CFGId, GX_CFGDebug, GX_CFG_HostMiddlewareFilial, GX_CFG_PortaMiddlewareFilial) VALUES(?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 64)
        ,new UpdateCursor("BC000X7", "SAVEPOINT gxupdate;UPDATE GX_CFG SET GX_CFGDebug=?, GX_CFG_HostMiddlewareFilial=?, GX_CFG_PortaMiddlewareFilial=?  WHERE GX_CFGId = ?;RELEASE SAVEPOINT gxupdate", 64)
        ,new UpdateCursor("BC000X8", "SAVEPOINT gxupdate;DELETE FROM GX_CFG  WHERE GX_CFGId = ?;RELEASE SAVEPOINT gxupdate", 64)
-       ,new ForEachCursor("BC000X9", "SELECT TM1.GX_CFGId, TM1.GX_CFGDebug, TM1.GX_CFG_HostMiddlewareFilial, TM1.GX_CFG_PortaMiddlewareFilial FROM GX_CFG TM1 WHERE TM1.GX_CFGId = ? ORDER BY TM1.GX_CFGId ",true, 0, false, this,100,0,false )
+       ,new ForEachCursor("BC000X9", "SELECT TM1.GX_CFGId, TM1.GX_CFGDebug, TM1.GX_CFG_HostMiddlewareFilial, TM1.GX_CFG_PortaMiddlewareFilial, TM1.GX_CFGHost, TM1.GX_CFGPort, TM1.GX_CFGBaseURL FROM GX_CFG TM1 WHERE TM1.GX_CFGId = ? ORDER BY TM1.GX_CFGId ",true, 0, false, this,100,0,false )
       };
    }
 
@@ -65,6 +65,9 @@ final  class gx_cfg_bc__default extends DataStoreHelperBase implements ILocalDat
                ((boolean[]) buf[3])[0] = rslt.wasNull();
                ((short[]) buf[4])[0] = rslt.getShort(4);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getVarchar(5);
+               ((int[]) buf[7])[0] = rslt.getInt(6);
+               ((String[]) buf[8])[0] = rslt.getVarchar(7);
                return;
       }
    }

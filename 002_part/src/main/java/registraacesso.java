@@ -29,9 +29,9 @@ public final  class registraacesso extends GXProcedure
       this.aP2_TT_UID_USEROS = aP2_TT_UID_USEROS;
       registraacesso.this.AV18TT_UID_VERBAS = aP3_TT_UID_VERBAS[0];
       this.aP3_TT_UID_VERBAS = aP3_TT_UID_VERBAS;
+      this.aP4_TT_UID_VERSIS = new String [] {""};
       registraacesso.this.AV19TT_UID_VERSIS = aP4_TT_UID_VERSIS[0];
       this.aP4_TT_UID_VERSIS = aP4_TT_UID_VERSIS;
-      this.aP4_TT_UID_VERSIS = new String [] {""};
       initialize();
       privateExecute();
       return this.aP4_TT_UID_VERSIS[0];

@@ -44,6 +44,9 @@ CREATE TABLE GX_CFG (
    GX_CFGDebug char(1),
    GX_CFG_HostMiddlewareFilial varchar(100),
    GX_CFG_PortaMiddlewareFilial smallint,
+   GX_CFGHost varchar(100),
+   GX_CFGPort integer,
+   GX_CFGBaseURL varchar(255),
    PRIMARY KEY ( GX_CFGId )
 );
 
@@ -153,7 +156,7 @@ CREATE TABLE TT_ACR (
    TT_ACR_DATVEN timestamp,
    TT_ACR_MOTLIM varchar(255),
    TT_ACR_PLACAS varchar(40),
-   TT_ACR_STATUS char(1),
+   TT_ACR_STATUS char(2),
    TT_ACR_DATCHR timestamp,
    TT_ACR_STSENVI char(1),
    TT_ACR_LIMACR numeric(18,2),
@@ -390,6 +393,16 @@ CREATE TABLE TV_CLI_DIV (
    TV_DIV_PLANO varchar(35) NOT NULL,
    TV_DIV_VENCIMENTO timestamp NOT NULL,
    PRIMARY KEY ( TT_CLI_CODACR, TV_DIV_CODFIL, TV_DIV_NUMDOC, TV_DIV_DOCUME, TV_DIV_DESDIV, TV_DIV_PORTAD, TV_DIV_PLANO, TV_DIV_VENCIMENTO )
+);
+
+CREATE TABLE TV_IND_CLI (
+   TT_CLI_CODACR bigint NOT NULL,
+   TV_IND_AVISTA varchar(20),
+   TV_IND_MAIATR bigint,
+   TV_IND_MEDATR bigint,
+   TV_IND_RENEGO bigint,
+   TV_IND_ULTATR timestamp,
+   PRIMARY KEY ( TT_CLI_CODACR )
 );
 
 CREATE TABLE TV_EVE_VEN (

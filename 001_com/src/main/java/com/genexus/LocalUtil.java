@@ -125,6 +125,11 @@ public class LocalUtil
 		return GXutil.str(value, len, dec).replace(".", decimalPoint);
 	}
 
+	public String ntoc(BigDecimal value, byte len, byte dec, String decimalPoint, String thousandSep)
+	{
+		return GXutil.str(value, len, dec).replace(".", decimalPoint);
+	}
+
 	public String ttoc(Date value, int dateDigits, byte timeDigits, byte ampm, byte dateFormat, String dateSep, String timeSep, String sep)
 	{
 		String pattern = "dd" + dateSep + "MM" + dateSep + (dateDigits > 8 ? "yyyy" : "yy");

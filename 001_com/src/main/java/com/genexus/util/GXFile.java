@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 
 public class GXFile
 {
@@ -19,6 +20,19 @@ public class GXFile
 		try
 		{
 			Files.write(Paths.get(source), text.getBytes(Charset.forName(encoding)));
+		}
+		catch (IOException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** Adds the text at the end of the file, creating it when missing. */
+	public void appendAllText(String text, String encoding)
+	{
+		try
+		{
+			Files.write(Paths.get(source), text.getBytes(Charset.forName(encoding)), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
 		}
 		catch (IOException e)
 		{

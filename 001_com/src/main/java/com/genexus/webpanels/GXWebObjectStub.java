@@ -39,6 +39,7 @@ public abstract class GXWebObjectStub extends HttpServlet
 			for (ModelContext context : ownContexts.get())
 				context.disconnect();
 			ownContexts.remove();
+			ModelContext.setRunning(null);
 		}
 		httpContext.sendResponse();
 	}

@@ -42,8 +42,10 @@ public class GXWebPanel
 		}
 	}
 
+	/** Served: business components the page creates share its connections (see ModelContext). */
 	public void doExecute()
 	{
+		ModelContext.setRunning(context);
 		initialize();
 		webExecute();
 	}

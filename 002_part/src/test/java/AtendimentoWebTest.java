@@ -1,0 +1,127 @@
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import javax.servlet.annotation.WebServlet;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/* The ticket pages over HTTP: the view of a charge ticket shows its Commerce charges through the component W0010. */
+public class AtendimentoWebTest
+{
+   private static Server server ;
+   private static String base ;
+
+   private static final String CLEAR_DEFAULT = "DELETE FROM Atendimento WHERE AtendimentoId IN (9901, 9902)" ;
+   private static final String CLEAR_COMMERCE = "DELETE FROM tv_cob_credit WHERE FILSUP = '001' AND SEQSUP = '0000009901'; DELETE FROM tt_cob WHERE SEQSUP = '0000009901'" ;
+
+   /* The session a login leaves when the middleware answers (login itself passes WebServiceAtivo as ""). */
+   public static class online extends HttpServlet
+   {
+      protected void doGet( HttpServletRequest request , HttpServletResponse response )
+      {
+         ModelContext context = new ModelContext( online.class) ;
+         context.setHttpContext( new HttpContext( request, response)) ;
+         SdtContext c = new SdtContext( -1, context) ;
+         c.setgxTv_SdtContext_Usuarioapelido( "ANALISTA") ;
+         c.setgxTv_SdtContext_Webserviceativo( "S") ;
+         new setcontext( -1, context).execute( c) ;
+      }
+   }
+
+   @BeforeAll
+   static void start( ) throws Exception
+   {
+      TestDatabases.exec( "DEFAULT", CLEAR_DEFAULT + "; INSERT INTO Atendimento (AtendimentoId, AtendimentoFilial, AtendimentoSequenciador, AtendimentoPerfil, AtendimentoSituacao, AtendimentoAssunto, AtendimentoRegistro) VALUES "
+                                     + "(9901, '001', '0000009901', 'C', 'A', 'Parcela em atraso', '2026-11-03 10:20:00'), (9902, '001', '0000009902', 'P', 'A', 'Dúvida de uso', '2026-11-04 09:00:00')") ;
+      TestDatabases.exec( "COMMERCE", CLEAR_COMMERCE + "; INSERT INTO tv_cob_credit (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN, DOCUME, SITUACAO, VLRPAR, VLRATU) VALUES "
+                                      + "('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10', 'DUP-77/1', 'Vencida', 123.45, 130.10);"
+                                      + "INSERT INTO tt_cob (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN) VALUES ('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10')") ;
+      server = new Server( new java.net.InetSocketAddress( "127.0.0.1", 0)) ;
+      ServletContextHandler handler = new ServletContextHandler( ServletContextHandler.SESSIONS) ;
+      for ( Class<?> c : new Class<?>[] {wpvisaoatendimento.class, wcatendimentocobrancas.class, wwatendimento.class} )
+      {
+         handler.addServlet( c.asSubclass( javax.servlet.Servlet.class), c.getAnnotation( WebServlet.class).value()[0]) ;
+      }
+      handler.addServlet( online.class, "/online") ;
+      server.setHandler( handler) ;
+      server.start( ) ;
+      base = "http://127.0.0.1:" + ((ServerConnector)server.getConnectors()[0]).getLocalPort() ;
+   }
+
+   @AfterAll
+   static void stop( ) throws Exception
+   {
+      server.stop( ) ;
+      TestDatabases.exec( "DEFAULT", CLEAR_DEFAULT) ;
+      TestDatabases.exec( "COMMERCE", CLEAR_COMMERCE) ;
+   }
+
+   private static String get( HttpClient b , String path ) throws Exception
+   {
+      HttpResponse<String> r = b.send( HttpRequest.newBuilder( URI.create( base + path)).build(), HttpResponse.BodyHandlers.ofString()) ;
+      assertEquals( 200, r.statusCode(), r.body()) ;
+      return r.body() ;
+   }
+
+   @Test
+   void chargeTicketShowsItsCharges( ) throws Exception
+   {
+      HttpClient b = HttpClient.newBuilder().cookieHandler( new CookieManager()).build() ;
+      get( b, "/online") ;
+      String html = get( b, "/servlet/wpvisaoatendimento?9901") ;
+      assertTrue( html.contains( "<span id=\"W0010CTLTV_COB_CREDIT_TC_DOCUME_0001\">DUP-77/1</span>"), html) ;
+      assertTrue( html.matches( "(?s).*<span id=\"W0010CTLTV_COB_CREDIT_TC_VLRPAR_0001\"> *123[.,]45</span>.*"), html) ;
+      assertTrue( html.contains( "<span id=\"W0010CTLTV_COB_CREDIT_TC_DATVEN_0001\">10/10/26</span>"), html) ;
+      assertTrue( html.contains( "value=\"W0010E'CONFIRMAR'.\""), html) ;
+      assertFalse( get( b, "/servlet/wpvisaoatendimento?9902").contains( "W0010"), "a support ticket has no charges") ;
+      assertTrue( get( b, "/servlet/wcatendimentocobrancas?dyncomponent,W0002,,9901").contains( ">DUP-77/1</span>")) ;
+      html = get( HttpClient.newHttpClient(), "/servlet/wcatendimentocobrancas?dyncomponent,W0002,,9901") ;
+      assertTrue( html.contains( "Usuário desconectado. Faça o login para visualizar essas informações"), html) ;
+      assertFalse( html.contains( "DUP-77"), html) ;
+   }
+
+   /* Confirmar posts the grid back (its cells and row hashes) and saves the edited "not in SPC until" date of the charge. */
+   @Test
+   void confirmarSavesTheNotInSpcDate( ) throws Exception
+   {
+      HttpClient b = HttpClient.newBuilder().cookieHandler( new CookieManager()).build() ;
+      get( b, "/online") ;
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile( "<input type=\"(?:hidden|text)\" name=\"([^\"]*)\"[^>]*?value=\"([^\"]*)\"").matcher( get( b, "/servlet/wpvisaoatendimento?9901")) ;
+      StringBuilder form = new StringBuilder( "_EventName=" + java.net.URLEncoder.encode( "W0010E'CONFIRMAR'.", "UTF-8")) ;
+      while ( m.find() )
+      {
+         String v = m.group( 1).equals( "W0010CTLTV_COB_CREDIT_TC_NAOSPC_0001") ? "20/12/26" : m.group( 2).replace( "&amp;", "&").replace( "&quot;", "\"") ;
+         form.append( m.group( 1).equals( "_EventName") ? "" : "&" + m.group( 1) + "=" + java.net.URLEncoder.encode( v, "UTF-8")) ;
+      }
+      HttpResponse<String> r = b.send( HttpRequest.newBuilder( URI.create( base + "/servlet/wpvisaoatendimento?9901")).header( "Content-Type", "application/x-www-form-urlencoded").POST( HttpRequest.BodyPublishers.ofString( form.toString())).build(), HttpResponse.BodyHandlers.ofString()) ;
+      assertEquals( 200, r.statusCode(), r.body()) ;
+      assertTrue( r.body().contains( "Altera\u00e7\u00f5es realizadas com sucesso"), r.body()) ;
+      assertEquals( java.sql.Timestamp.valueOf( "2026-12-20 00:00:00"), TestDatabases.value( "COMMERCE", "SELECT NAOSPC FROM tt_cob WHERE CODFIL = '001' AND SEQUEN = '0000000077'")) ;
+   }
+
+   @Test
+   void workWithListsTheTicketsWithTheirView( ) throws Exception
+   {
+      String html = get( HttpClient.newHttpClient(), "/servlet/wwatendimento") ;
+      assertTrue( html.contains( "<a id=\"ATENDIMENTOID_"), html) ;
+      assertTrue( html.contains( "href=\"/servlet/wpvisaoatendimento?9901\">9901</a>"), html) ;
+      assertTrue( html.contains( ">Parcela em atraso</span>"), html) ;
+      assertTrue( html.contains( ">03/11/2026 10:20</span>"), html) ;
+   }
+}
