@@ -191,4 +191,19 @@ public class MoreBusinessComponentsTest
       Application.commit( ctx, RH, "COMMERCE", "test") ;
       assertNull( TestDatabases.value( "COMMERCE", "SELECT SEQMSG FROM tt_msg WHERE SEQMSG = 1")) ;
    }
+
+   /* a field that was null in the table is saved once it is set */
+   @Test
+   void nullFieldSetAndSaved( )
+   {
+      TestDatabases.exec( "COMMERCE", "INSERT INTO tt_sup (CODFIL, SEQUEN, FILCLI, CODCLI, FLGCOB, PERFIL, SITUAC, TIPREG) VALUES ('C02', '0000000002', 'C02', '000002', 'A', 'P', 'A', 'T')") ;
+      ModelContext ctx = new ModelContext( MoreBusinessComponentsTest.class) ;
+      SdtTT_SUP_TC sup = new SdtTT_SUP_TC( RH, ctx) ;
+      sup.Load( "C02", "0000000002") ;
+      sup.setgxTv_SdtTT_SUP_TC_Tt_sup_tc_dessup( "Duvida") ;
+      sup.Save() ;
+      assertTrue( sup.Success(), messages( sup.GetMessages())) ;
+      Application.commit( ctx, RH, "COMMERCE", "test") ;
+      assertEquals( "Duvida", TestDatabases.value( "COMMERCE", "SELECT DESSUP FROM tt_sup WHERE CODFIL = 'C02'")) ;
+   }
 }

@@ -64,6 +64,18 @@ public class Application
 		return clientPreferences;
 	}
 
+	/** The applet the client runs in: none, it runs as an application. */
+	public static java.applet.Applet getApplet()
+	{
+		return null;
+	}
+
+	/** Settings for ORB.init: the -D options of the client (org.omg.CORBA.ORBInitRef.NameService, ...). */
+	public static java.util.Properties getORBProperties()
+	{
+		return System.getProperties();
+	}
+
 	public static LocalUtil getClientLocalUtil()
 	{
 		return LocalUtil.getLocalUtil();

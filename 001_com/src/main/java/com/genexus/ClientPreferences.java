@@ -32,6 +32,11 @@ public class ClientPreferences
 		return getProperty("LANGUAGE", "").trim();
 	}
 
+	public String getCORBA_SERVER_NAME()
+	{
+		return getProperty("CORBA_SERVER_NAME", "").trim();
+	}
+
 	public String getProperty(String key, String defaultValue)
 	{
 		return ini == null ? defaultValue : ini.getProperty(SECTION, key, defaultValue);

@@ -19,10 +19,16 @@ public class GXWebRow
 		return row;
 	}
 
-	/** props: control name, value, formatted value, ... as the generated code passes them. */
+	/** props: control name, value, formatted value, ..., props[16] enabled; the value posts back under the control name. */
 	public void AddColumnProperties(String type, int count, boolean ajax, Object[] props)
 	{
-		String value = props.length > 2 && !"".equals(props[2]) ? String.valueOf(props[2]) : String.valueOf(props[1]);
-		httpContext.writeText("<span id=\"" + props[0] + "\">" + HttpContext.htmlEncode(value) + "</span></td>");
+		String value = HttpContext.htmlEncode(String.valueOf(props[1]));
+		if (props.length > 16 && !Integer.valueOf(0).equals(props[16]))
+		{
+			httpContext.writeText("<input type=\"text\" name=\"" + props[0] + "\" id=\"" + props[0] + "\" value=\"" + value + "\"/></td>");
+			return;
+		}
+		String shown = props.length > 2 && !"".equals(props[2]) ? String.valueOf(props[2]) : String.valueOf(props[1]);
+		httpContext.writeText("<span id=\"" + props[0] + "\">" + HttpContext.htmlEncode(shown) + "</span><input type=\"hidden\" name=\"" + props[0] + "\" value=\"" + value + "\"/></td>");
 	}
 }

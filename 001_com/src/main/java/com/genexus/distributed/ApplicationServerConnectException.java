@@ -1,0 +1,10 @@
+package com.genexus.distributed;
+
+/** A client could not reach its application server. */
+public class ApplicationServerConnectException extends Exception
+{
+	public ApplicationServerConnectException(String message)
+	{
+		super(message);
+	}
+}

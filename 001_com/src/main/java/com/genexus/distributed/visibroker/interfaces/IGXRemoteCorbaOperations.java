@@ -1,0 +1,8 @@
+package com.genexus.distributed.visibroker.interfaces;
+
+public interface IGXRemoteCorbaOperations
+{
+	byte[] execute(byte[] o);
+
+	void release();
+}
