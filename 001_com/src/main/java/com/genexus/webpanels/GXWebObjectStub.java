@@ -1,7 +1,6 @@
 package com.genexus.webpanels;
 
 import java.io.IOException;
-import java.util.ArrayList;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -14,9 +13,6 @@ import com.genexus.internet.HttpContext;
 /** The servlet of a web object: builds the HttpContext of the request, runs the object and sends its page. */
 public abstract class GXWebObjectStub extends HttpServlet
 {
-	/** The contexts that business components of this request opened for themselves, closed when it ends. */
-	static final ThreadLocal<ArrayList<ModelContext>> ownContexts = new ThreadLocal<>();
-
 	protected abstract void doExecute(HttpContext httpContext) throws Exception;
 
 	protected abstract void init(HttpContext httpContext);
@@ -25,7 +21,6 @@ public abstract class GXWebObjectStub extends HttpServlet
 	{
 		request.setCharacterEncoding("UTF-8");
 		HttpContext httpContext = new HttpContext(request, response);
-		ownContexts.set(new ArrayList<>());
 		try
 		{
 			doExecute(httpContext);
@@ -36,10 +31,9 @@ public abstract class GXWebObjectStub extends HttpServlet
 		}
 		finally
 		{
-			for (ModelContext context : ownContexts.get())
+			ModelContext context = ModelContext.setRunning(null);
+			if (context != null)
 				context.disconnect();
-			ownContexts.remove();
-			ModelContext.setRunning(null);
 		}
 		httpContext.sendResponse();
 	}

@@ -37,8 +37,6 @@ public class GXWebPanel
 		{
 			httpContext = new HttpContext();
 			context.setHttpContext(httpContext);
-			if (GXWebObjectStub.ownContexts.get() != null)
-				GXWebObjectStub.ownContexts.get().add(context);
 		}
 	}
 
