@@ -212,6 +212,10 @@ public class BusinessComponentsTest
       assertEquals( "Loja Centro", dflt( "SELECT TD_FIL_NOMFIL FROM TD_FIL WHERE TD_FIL_CODFIL = 'C01'")) ;
       assertEquals( "Loja Sul Ltda", dflt( "SELECT TD_FIL_RAZSOC FROM TD_FIL WHERE TD_FIL_CODFIL = 'C02'")) ;
       assertNotNull( dflt( "SELECT GX_CFGId FROM GX_CFG WHERE GX_CFGId = 1")) ;
+      /* a second load updates the branches it copied before, in the procedure's own transaction */
+      TestDatabases.exec( "COMMERCE", "UPDATE td_fil SET NOMFIL = 'Loja Centro Nova' WHERE CODFIL = 'C01'") ;
+      new cargafilial( RH).execute( ) ;
+      assertEquals( "Loja Centro Nova", dflt( "SELECT TD_FIL_NOMFIL FROM TD_FIL WHERE TD_FIL_CODFIL = 'C01'")) ;
 
       new cargatds( RH).execute( ) ;
       assertEquals( "Residencial", dflt( "SELECT TD_END_DESEND FROM TD_END WHERE TD_END_CODTAB = 71")) ;
