@@ -60,9 +60,9 @@ public class GxObjectCollection implements Iterable<Object>, java.io.Serializabl
       items.addElement(item);
    }
 
+   /* The item a For Each over the collection is on; nothing here depends on it. */
    public void currentItem( GXXMLSerializable item )
    {
-      currentItem = item ;
    }
 
    public Object elementAt( int index )
@@ -172,5 +172,4 @@ public class GxObjectCollection implements Iterable<Object>, java.io.Serializabl
    private String itemName ;
    private int remoteHandle ;
    private Vector items = new Vector() ;
-   private GXXMLSerializable currentItem ;
 }

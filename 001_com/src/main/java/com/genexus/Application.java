@@ -14,31 +14,30 @@ public class Application
 
 	public static void commit(ModelContext context, int remoteHandle, String dataStore, String program)
 	{
-		Connection con = context.openedConnection(dataStore);
-		if (con == null)
-			return;
-		try
-		{
-			con.commit();
-		}
-		catch (SQLException e)
-		{
-			throw new RuntimeException(program + ": commit " + dataStore + ": " + e.getMessage(), e);
-		}
+		endTransaction(context, dataStore, program, true);
 	}
 
 	public static void rollback(ModelContext context, int remoteHandle, String dataStore, String program)
+	{
+		endTransaction(context, dataStore, program, false);
+	}
+
+	/** Commits or rolls back the datastore's connection in the context, if it was opened. */
+	private static void endTransaction(ModelContext context, String dataStore, String program, boolean commit)
 	{
 		Connection con = context.openedConnection(dataStore);
 		if (con == null)
 			return;
 		try
 		{
-			con.rollback();
+			if (commit)
+				con.commit();
+			else
+				con.rollback();
 		}
 		catch (SQLException e)
 		{
-			throw new RuntimeException(program + ": rollback " + dataStore + ": " + e.getMessage(), e);
+			throw new RuntimeException(program + (commit ? ": commit " : ": rollback ") + dataStore + ": " + e.getMessage(), e);
 		}
 	}
 

@@ -1,12 +1,10 @@
 package com.genexus;
 
-/** The settings of the running application server. */
+/** The running application server. */
 public class ApplicationServer
 {
-	private static ServerPreferences serverPreferences;
-
+	/** The server reads its settings itself; nothing here asks for them. */
 	public static void setServerPreferences(ServerPreferences preferences)
 	{
-		serverPreferences = preferences;
 	}
 }

@@ -15,11 +15,6 @@ public abstract class GXProcedure
 		this.remoteHandle = remoteHandle;
 		this.context = context;
 		httpContext = context.getHttpContext();
-		if (httpContext == null)
-		{
-			httpContext = new HttpContext();
-			context.setHttpContext(httpContext);
-		}
 		localUtil = LocalUtil.getLocalUtil();
 		callerContext = ModelContext.setRunning(context);
 	}
@@ -34,9 +29,7 @@ public abstract class GXProcedure
 	/** A procedure that runs in its own context (not one handed over by a caller) closes its connections. */
 	public void exitApplication()
 	{
-		boolean own = context.getPackageClass() == getClass();
-		ModelContext.setRunning(own ? null : callerContext);
-		if (own)
-			context.disconnect();
+		ModelContext.setRunning(context.getPackageClass() == getClass() ? null : callerContext);
+		Application.cleanup(context, this, remoteHandle);
 	}
 }

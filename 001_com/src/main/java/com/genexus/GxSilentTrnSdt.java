@@ -26,11 +26,6 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 		trn.Save();
 	}
 
-	public void Check()
-	{
-		trn.Check();
-	}
-
 	public void Delete()
 	{
 		trn.SetMode("DLT");

@@ -6,7 +6,6 @@ public interface IGxSilentTrn
 {
 	void LoadKey(Object[] key);
 	void Save();
-	void Check();
 	int Errors();
 	void SetMode(String mode);
 	MsgList GetMessages();

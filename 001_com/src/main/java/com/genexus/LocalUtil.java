@@ -44,6 +44,18 @@ public class LocalUtil
 		String pattern = parts[0].length() > 8 ? "dd/MM/yyyy" : "dd/MM/yy";
 		if (parts.length > 1)
 			pattern += parts[1].length() > 5 ? " HH:mm:ss" : " HH:mm";
+		return strictParse(text, pattern);
+	}
+
+	/** The date the text holds; the empty date when it is blank or not a date. */
+	private static Date parse(String text, String pattern)
+	{
+		Date d = text.trim().isEmpty() ? null : strictParse(text, pattern);
+		return d == null ? GXutil.nullDate() : d;
+	}
+
+	private static Date strictParse(String text, String pattern)
+	{
 		try
 		{
 			SimpleDateFormat f = new SimpleDateFormat(pattern);
@@ -53,22 +65,6 @@ public class LocalUtil
 		catch (ParseException e)
 		{
 			return null;
-		}
-	}
-
-	private static Date parse(String text, String pattern)
-	{
-		if (text.trim().isEmpty())
-			return GXutil.nullDate();
-		try
-		{
-			SimpleDateFormat f = new SimpleDateFormat(pattern);
-			f.setLenient(false);
-			return f.parse(text.trim());
-		}
-		catch (ParseException e)
-		{
-			return GXutil.nullDate();
 		}
 	}
 

@@ -43,8 +43,11 @@ public class ModelContext
 		return packageClass;
 	}
 
+	/** The web context of the request; outside the web, one made on first use. */
 	public HttpContext getHttpContext()
 	{
+		if (httpContext == null)
+			httpContext = new HttpContext();
 		return httpContext;
 	}
 

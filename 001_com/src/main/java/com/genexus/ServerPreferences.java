@@ -8,17 +8,16 @@ import java.io.IOException;
 public class ServerPreferences
 {
 	private static final String SECTION = "Server";
-	private static String fileName = "server.cfg";
 	private IniFile ini;
 
+	/** Callers give the file to the constructor. */
 	public static void setFileName(String name)
 	{
-		fileName = name;
 	}
 
 	public ServerPreferences(String file) throws IOException
 	{
-		ini = new IniFile(file == null ? fileName : file);
+		ini = new IniFile(file);
 	}
 
 	/** 9: stateless, 10: stateful. */

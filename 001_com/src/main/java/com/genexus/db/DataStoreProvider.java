@@ -48,11 +48,6 @@ public class DataStoreProvider implements IDataStoreProvider
 		dynParms = new Object[cursors.length];
 	}
 
-	public DataStoreProvider(ModelContext context, int remoteHandle, ILocalDataStoreHelper helper, Object[][] buffers)
-	{
-		this(context, remoteHandle, helper, (Object[]) buffers);
-	}
-
 	/** Opens a connection (autocommit off) with the settings of a datastore. */
 	public static Connection connect(String dataStore) throws SQLException
 	{
@@ -141,7 +136,7 @@ public class DataStoreProvider implements IDataStoreProvider
 		}
 		catch (SQLException e)
 		{
-			if (sql.startsWith("SAVEPOINT gxupdate;"))
+			if (con != null && sql.startsWith("SAVEPOINT gxupdate;"))
 				rollbackToSavepoint(con);
 			if ("23505".equals(e.getSQLState()) && c instanceof UpdateCursor)
 				status[cursor] = 1;
@@ -202,8 +197,6 @@ public class DataStoreProvider implements IDataStoreProvider
 	{
 		try
 		{
-			if (results[cursor] != null)
-				results[cursor].close();
 			if (statements[cursor] != null)
 				statements[cursor].close();
 		}

@@ -2,13 +2,12 @@ package com.genexus.db;
 
 import com.genexus.ModelContext;
 
-/** A client handle of the application server: its connections (context), properties and locale. */
+/** A client handle of the application server: its connections (context) and properties. */
 public class ServerUserInformation
 {
 	private int handle;
 	private ModelContext context;
 	private byte[] properties = new byte[0];
-	private byte[] localeInfo;
 
 	ServerUserInformation(int handle, ModelContext context)
 	{
@@ -36,8 +35,8 @@ public class ServerUserInformation
 		this.properties = properties;
 	}
 
+	/** The client's locale: the server formats nothing for it. */
 	public void setLocaleInfo(byte[] localeInfo)
 	{
-		this.localeInfo = localeInfo;
 	}
 }

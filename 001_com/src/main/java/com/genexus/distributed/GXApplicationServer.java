@@ -28,18 +28,14 @@ import java.util.Properties;
  */
 public class GXApplicationServer
 {
-	private static String location;
-	private byte protocol;
-
+	/** One server serves every protocol alike. */
 	public GXApplicationServer(byte protocol)
 	{
-		this.protocol = protocol;
 	}
 
-	/** The location (LOCATION of server.cfg) the server answers for. */
+	/** The server answers for any location (LOCATION of server.cfg). */
 	public static void init(String serverLocation)
 	{
-		location = serverLocation;
 	}
 
 	public int getNewHandle(String nameSpace, int protocol, String ip, boolean autoDisconnect)

@@ -51,12 +51,18 @@ public class HttpClient
 		headers.add(new NVPair(name, value));
 	}
 
-	/** Sends the request with what was added, which is then cleared for the next one. */
+	/** Sends the request with what was added, which is then cleared for the next one, also when sending fails. */
 	public void execute(String method, String path) throws IOException, ModuleException
 	{
-		response = connection.ExtensionMethod(method, path, body.toByteArray(), headers.toArray(new NVPair[0]));
-		body.reset();
-		headers.clear();
+		try
+		{
+			response = connection.ExtensionMethod(method, path, body.toByteArray(), headers.toArray(new NVPair[0]));
+		}
+		finally
+		{
+			body.reset();
+			headers.clear();
+		}
 	}
 
 	public InputStream getInputStream() throws IOException, ModuleException

@@ -10,41 +10,35 @@ public class MsgList
 		String id;
 		String text;
 		int type;
-		String att;
 
-		Item(String text, String id, int type, String att)
+		Item(String text, String id, int type)
 		{
 			this.text = text;
 			this.id = id;
 			this.type = type;
-			this.att = att;
 		}
 	}
 
 	private ArrayList<Item> items = new ArrayList<>();
 
-	public MsgList()
-	{
-	}
-
 	public void addItem(String text)
 	{
-		items.add(new Item(text, "", 0, ""));
+		items.add(new Item(text, "", 0));
 	}
 
 	public void addItem(String text, int type, String att)
 	{
-		items.add(new Item(text, "", type, att));
+		items.add(new Item(text, "", type));
 	}
 
 	public void addItem(String text, int type, String att, boolean unused)
 	{
-		items.add(new Item(text, "", type, att));
+		items.add(new Item(text, "", type));
 	}
 
 	public void addItem(String text, String id, int type, String att)
 	{
-		items.add(new Item(text, id, type, att));
+		items.add(new Item(text, id, type));
 	}
 
 	public void removeAllItems()

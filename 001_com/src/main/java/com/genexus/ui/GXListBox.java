@@ -13,7 +13,6 @@ public class GXListBox implements GXComponent
 	private IList list;
 	private Vector values = new Vector();
 	private Vector texts = new Vector();
-	private String helpId;
 
 	public GXListBox(GXPanel panel)
 	{
@@ -91,13 +90,8 @@ public class GXListBox implements GXComponent
 		list.addMouseListener(l);
 	}
 
+	/** The list box shows no help of its own. */
 	public void setHelpId(String helpId)
 	{
-		this.helpId = helpId;
-	}
-
-	public String getHelpId()
-	{
-		return helpId;
 	}
 }

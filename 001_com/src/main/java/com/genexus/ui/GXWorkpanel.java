@@ -29,7 +29,6 @@ public abstract class GXWorkpanel implements IActionListener, IFocusListener, IM
 	protected boolean cleanedUp;
 	private IFrame frame;
 	private GXMenuBar menuBar;
-	private String gxCursor;
 
 	public GXWorkpanel(int remoteHandle, ModelContext context)
 	{
@@ -150,9 +149,9 @@ public abstract class GXWorkpanel implements IActionListener, IFocusListener, IM
 		frame.getIPanel().setIForeground(color);
 	}
 
+	/** The focus manager already knows the current control. */
 	protected void setGXCursor(String gxCursor)
 	{
-		this.gxCursor = gxCursor;
 	}
 
 	protected void setFocus(GUIObject control, boolean select)

@@ -3,5 +3,4 @@ package com.genexus.uifactory;
 /** A control created empty and then placed in its parent peer. */
 public interface IInitializable
 {
-	void initialize(Object peer);
 }

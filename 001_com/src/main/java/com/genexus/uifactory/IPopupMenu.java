@@ -2,7 +2,5 @@ package com.genexus.uifactory;
 
 public interface IPopupMenu
 {
-	Object getUIPeer();
 	IMenuItem add(IMenuItem item);
-	void addSeparator();
 }

@@ -1,13 +1,9 @@
 package com.genexus.util;
 
-import java.util.LinkedHashMap;
-
+/** The metadata an SDT gives (getMetadata): nothing reads it back, so nothing is kept. */
 public class GXProperties
 {
-	private LinkedHashMap<String, String> properties = new LinkedHashMap<>();
-
 	public void set(String name, String value)
 	{
-		properties.put(name, value);
 	}
 }

@@ -6,11 +6,6 @@ public class GXWebForm
 	private WebFormMeta meta = new WebFormMeta();
 	private WebFormMeta metaequiv = new WebFormMeta();
 	private WebFormJscriptList jscriptsrc = new WebFormJscriptList();
-	private String internalname = "";
-
-	public GXWebForm()
-	{
-	}
 
 	public WebFormMeta getMeta()
 	{
@@ -32,8 +27,8 @@ public class GXWebForm
 		return "";
 	}
 
+	/** Nothing here writes the form's name. */
 	public void setInternalname(String internalname)
 	{
-		this.internalname = internalname;
 	}
 }

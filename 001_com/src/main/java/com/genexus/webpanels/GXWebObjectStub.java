@@ -38,11 +38,6 @@ public abstract class GXWebObjectStub extends HttpServlet
 		httpContext.sendResponse();
 	}
 
-	public String getServletInfo()
-	{
-		return "";
-	}
-
 	protected boolean IntegratedSecurityEnabled()
 	{
 		return false;

@@ -1,5 +1,6 @@
 package com.genexus.webpanels;
 
+import com.genexus.Application;
 import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
@@ -16,11 +17,6 @@ public class GXWebPanel
 	public int remoteHandle = -1;
 	public ModelContext context;
 
-	public GXWebPanel()
-	{
-		this(new HttpContext());
-	}
-
 	public GXWebPanel(HttpContext httpContext)
 	{
 		this.httpContext = httpContext;
@@ -33,11 +29,6 @@ public class GXWebPanel
 		this.remoteHandle = remoteHandle;
 		this.context = context;
 		httpContext = context.getHttpContext();
-		if (httpContext == null)
-		{
-			httpContext = new HttpContext();
-			context.setHttpContext(httpContext);
-		}
 	}
 
 	/** Served: business components the page creates share its connections (see ModelContext). */
@@ -78,7 +69,6 @@ public class GXWebPanel
 	/** A served object closes the connections of the context it opened; a called one leaves them to its caller. */
 	protected void cleanup()
 	{
-		if (context.getPackageClass() == getClass())
-			context.disconnect();
+		Application.cleanup(context, this, remoteHandle);
 	}
 }

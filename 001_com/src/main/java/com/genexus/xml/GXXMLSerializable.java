@@ -77,12 +77,9 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		return result > 0;
 	}
 
+	/** Called by tojson, which toJSonString runs with a fresh property list. */
 	public void AddObjectProperty(String name, Object value, boolean includeState)
 	{
-		if (jsonProperties == null)
-		{
-			jsonProperties = new LinkedHashMap<>();
-		}
 		jsonProperties.put(name, value);
 	}
 

@@ -21,11 +21,6 @@ public class GXPreparedStatement implements IFieldSetter
 		this.stmt = stmt;
 	}
 
-	public PreparedStatement getStatement()
-	{
-		return stmt;
-	}
-
 	/** Char values go without their trailing blanks: PostgreSQL compares char columns the same either way. */
 	public void setString(int index, String value, int length) throws SQLException
 	{

@@ -50,7 +50,8 @@ public class GXResultSet implements IFieldGetter
 	public String getString(int column, int length) throws SQLException
 	{
 		Object value = get(column);
-		return GXutil.padr(value == null ? "" : value.toString(), Math.max(length, value == null ? 0 : value.toString().length()), " ");
+		String s = value == null ? "" : value.toString();
+		return GXutil.padr(s, Math.max(length, s.length()), " ");
 	}
 
 	public String getVarchar(int column) throws SQLException

@@ -44,11 +44,6 @@ public class JFCList extends JScrollPane implements IList
 		focusListener.addListener(l);
 	}
 
-	public void removeFocusListener(IFocusListener l)
-	{
-		focusListener.removeListener(l);
-	}
-
 	public int getIBackground()
 	{
 		return list.getBackground().getRGB();

@@ -11,12 +11,10 @@ import org.eclipse.swt.widgets.ScrollBar;
 /** Passes the moves of a scroll bar to the GeneXus adjustment listeners. */
 public class SWTAdjustmentListener extends SelectionAdapter
 {
-	private ScrollBar bar;
 	private Vector list = new Vector();
 
 	public SWTAdjustmentListener(ScrollBar bar)
 	{
-		this.bar = bar;
 		bar.addSelectionListener(this);
 	}
 
@@ -33,6 +31,6 @@ public class SWTAdjustmentListener extends SelectionAdapter
 	public void widgetSelected(SelectionEvent e)
 	{
 		for (int i = 0; i < list.size(); i++)
-			((IAdjustmentListener)list.elementAt(i)).adjustmentValueChanged(new SWTAdjustmentEvent(bar));
+			((IAdjustmentListener)list.elementAt(i)).adjustmentValueChanged(new SWTAdjustmentEvent());
 	}
 }

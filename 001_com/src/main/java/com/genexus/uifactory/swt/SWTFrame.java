@@ -25,11 +25,10 @@ public class SWTFrame implements IFrame
 	private SWTPanel panel = new SWTPanel();
 	private ToolBar toolBar;
 
-	/** The MDI frame (owner null) or a window of its own. */
-	public SWTFrame(Shell owner, boolean mdi)
+	/** The MDI frame. */
+	public SWTFrame()
 	{
-		this.shell = (owner == null) ? new Shell(SWTUIFactory.getDisplay()) : new Shell(owner);
-		this.mdi = mdi;
+		shell = new Shell(SWTUIFactory.getDisplay());
 		initialize(null);
 	}
 

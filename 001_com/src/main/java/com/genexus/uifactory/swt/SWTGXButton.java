@@ -56,17 +56,9 @@ public class SWTGXButton extends SWTComponentBase implements IGXButton
 		actionListeners.removeElement(l);
 	}
 
-	private boolean firesEvents = true;
-
-	/** A button that does not fire events (Cancel) is pressed without the form's events of leaving a field. */
+	/** The SWT back-end runs the form's events of leaving a field before any button. */
 	public void setFiresEvents(boolean fires)
 	{
-		firesEvents = fires;
-	}
-
-	public boolean firesEvents()
-	{
-		return firesEvents;
 	}
 
 	/** Keeps the selection so it can still be read once the button is gone. */

@@ -15,11 +15,6 @@ public class SWTKeyEvent implements IKeyEvent
 		this.source = source;
 	}
 
-	public Object getUIPeer()
-	{
-		return event;
-	}
-
 	public Object getSource()
 	{
 		return source;

@@ -21,7 +21,6 @@ public abstract class SWTLightweightComponent implements IComponent, ITooltipabl
 	private Color backColor;
 	private Color foreColor;
 	private IFont font;
-	private String tooltip;
 
 	public SWTLightweightComponent(int x, int y, int w, int h)
 	{
@@ -42,10 +41,6 @@ public abstract class SWTLightweightComponent implements IComponent, ITooltipabl
 
 	/** A lightweight never takes the focus. */
 	public void addFocusListener(IFocusListener l)
-	{
-	}
-
-	public void removeFocusListener(IFocusListener l)
 	{
 	}
 
@@ -197,16 +192,10 @@ public abstract class SWTLightweightComponent implements IComponent, ITooltipabl
 		return font == null ? null : (Font)font.getUIPeer();
 	}
 
+	/** The labels and rectangles drawn here carry no tool tip. */
 	public String getTooltip()
 	{
-		return tooltip;
-	}
-
-	public void setTooltip(String tooltip)
-	{
-		this.tooltip = tooltip;
-		if (parent != null)
-			parent.setLightweightBounds(this, bounds, getBounds());
+		return null;
 	}
 
 	public void dispose()

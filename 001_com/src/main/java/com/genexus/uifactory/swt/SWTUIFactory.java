@@ -44,7 +44,7 @@ public class SWTUIFactory extends UIFactory
 	public static SWTFrame getMDIInstance()
 	{
 		if (mdiInstance == null)
-			mdiInstance = new SWTFrame(null, false);
+			mdiInstance = new SWTFrame();
 		return mdiInstance;
 	}
 

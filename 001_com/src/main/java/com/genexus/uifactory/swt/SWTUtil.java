@@ -25,7 +25,6 @@ public abstract class SWTUtil
 	public abstract int getNativeHandle(Control control);
 	public abstract void nativeSetDesktopWindowActive();
 	public abstract void nativeSetFrameVisibleFirstTime(SWTFrame frame);
-	public abstract void nativeProcessPaintMessages();
 
 	public static int getHandle(Control control)
 	{
@@ -40,11 +39,6 @@ public abstract class SWTUtil
 	public static void setFrameVisibleFirstTime(SWTFrame frame)
 	{
 		getPlatform().nativeSetFrameVisibleFirstTime(frame);
-	}
-
-	public static void processPaintMessages()
-	{
-		getPlatform().nativeProcessPaintMessages();
 	}
 
 	/** A GeneXus colour is 0xRRGGBB. */

@@ -19,19 +19,6 @@ public class shortarrayHelper
 		return that;
 	}
 
-	public static short[] extract(org.omg.CORBA.Any a)
-	{
-		org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-		return read(in);
-	}
-
-	public static void insert(org.omg.CORBA.Any a, short[] that)
-	{
-		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-		write(out, that);
-		a.read_value(out.create_input_stream(), type());
-	}
-
 	private static org.omg.CORBA.TypeCode _tc = null;
 
 	public static synchronized org.omg.CORBA.TypeCode type()

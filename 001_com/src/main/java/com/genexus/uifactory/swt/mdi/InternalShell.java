@@ -14,11 +14,6 @@ public class InternalShell extends Composite
 		frame.initialize(this);
 	}
 
-	public WorkspaceShell getWorkspaceShell()
-	{
-		return frame;
-	}
-
 	/** Places the client area inside its window. */
 	public void setRealBounds(int x, int y, int width, int height)
 	{
