@@ -30,9 +30,9 @@ public class MoreProceduresTest
       TestDatabases.create( ) ;
    }
 
-   private static void gxCfg( String debug ,
-                              String host ,
-                              int port )
+   static void gxCfg( String debug ,
+                      String host ,
+                      int port )
    {
       TestDatabases.exec( "DEFAULT", "INSERT INTO GX_CFG (GX_CFGId, GX_CFGDebug, GX_CFG_HostMiddlewareFilial, GX_CFG_PortaMiddlewareFilial) VALUES (1, '"
          + debug + "', '" + host + "', " + port + ") ON CONFLICT (GX_CFGId) DO UPDATE SET GX_CFGDebug = EXCLUDED.GX_CFGDebug, "
