@@ -171,7 +171,7 @@ public class ApplicationServerTest
       }
    }
 
-   private static byte[] cursorParms( int cursor ,
+   static byte[] cursorParms( int cursor ,
                                       String codfil ,
                                       String key )
    {

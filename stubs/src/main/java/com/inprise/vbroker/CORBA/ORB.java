@@ -1,6 +1,6 @@
-/* Stand-in for Visibroker's com.inprise.vbroker.CORBA.ORB (a commercial ORB no registry serves). Visibroker's bind asks its
-   osagent for an object; here bind by name resolves the name in the ORB's CosNaming service, and bind by POA name and object id,
-   which only an osagent answers, is refused. */
+/* Stand-in for Visibroker's com.inprise.vbroker.CORBA.ORB (a commercial ORB no registry serves), working as the GlassFish ORB.
+   Visibroker's bind asks its osagent at ORBagentAddr for an object; here bind by name resolves the name in the CosNaming service
+   at ORBagentAddr (host:port), and bind by POA name and object id, which only an osagent answers, is refused. */
 package com.inprise.vbroker.CORBA;
 
 import org.omg.CORBA.NO_IMPLEMENT;
@@ -9,13 +9,13 @@ import org.omg.CORBA.UserException;
 import org.omg.CosNaming.NameComponent;
 import org.omg.CosNaming.NamingContextHelper;
 
-public abstract class ORB extends org.omg.CORBA.ORB
+public abstract class ORB extends com.sun.corba.ee.impl.orb.ORBImpl
 {
 	public org.omg.CORBA.Object bind(String repositoryId, String name, String host, BindOptions options)
 	{
 		try
 		{
-			return NamingContextHelper.narrow(resolve_initial_references("NameService")).resolve(new NameComponent[] { new NameComponent(name, "") });
+			return NamingContextHelper.narrow(string_to_object("corbaloc::" + System.getProperty("ORBagentAddr") + "/NameService")).resolve(new NameComponent[] { new NameComponent(name, "") });
 		}
 		catch (UserException e)
 		{

@@ -11,6 +11,7 @@ import com.genexus.distributed.corba.interfaces.IGXRemoteCorba;
 import com.genexus.distributed.corba.interfaces._ICorbaApplicationServerSolisImplBase;
 import com.genexus.distributed.corba.interfaces._ICorbaDataStoreProviderImplBase;
 import com.genexus.distributed.corba.interfaces._IGXRemoteCorbaImplBase;
+import com.genexus.distributed.visibroker.server.VisibrokerApplicationServer;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
@@ -18,12 +19,15 @@ import java.util.Properties;
 
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextHelper;
+import org.omg.PortableServer.POAHelper;
 
 /**
  * The CORBA application server that corba.client's CorbaApplicationClient reaches: the handles, data-store providers and
  * procedures of GXApplicationServer as CORBA objects, and a name service on the same port holding the server under
  * "<address>/GXApplicationServerSolis" (kind "appserver"). Clients find it with -Dorg.omg.CORBA.ORBInitRef.NameService=corbaloc::host:port/NameService.
+ * The same name service holds its Visibroker side (VisibrokerApplicationServer) under "GenexusAppServer75.<address>".
  */
 public class CorbaApplicationServer extends _ICorbaApplicationServerSolisImplBase
 {
@@ -49,7 +53,10 @@ public class CorbaApplicationServer extends _ICorbaApplicationServerSolisImplBas
 			CorbaApplicationServer server = new CorbaApplicationServer();
 			orb.connect(server);
 			NameComponent path[] = { new NameComponent(address.toLowerCase() + "/GXApplicationServerSolis", "appserver") };
-			NamingContextHelper.narrow(orb.resolve_initial_references("NameService")).rebind(path, server);
+			NamingContext names = NamingContextHelper.narrow(orb.resolve_initial_references("NameService"));
+			names.rebind(path, server);
+			POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
+			names.rebind(new NameComponent[] { new NameComponent("GenexusAppServer75." + address, "") }, new VisibrokerApplicationServer(server)._this(orb));
 		}
 		catch (org.omg.CORBA.UserException e)
 		{
