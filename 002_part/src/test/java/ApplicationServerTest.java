@@ -1,10 +1,12 @@
 import com.genexus.GXParameterPacker;
 import com.genexus.GXParameterUnpacker;
+import com.genexus.GXutil;
 import com.genexus.db.IRemoteServerDataStoreProvider;
 import com.genexus.distributed.IRemoteProcedureWrapper;
 import com.genexus.distributed.ServletAppServer;
 import com.genexus.distributed.stateful.client.StatefulApplicationClient;
 import com.genexus.distributed.stateless.transport.HTTPTransport;
+import com.genexus.distributed.stateless.transport.ITransport;
 import com.genexus.distributed.stateless.transport.TCPTransport;
 
 import java.io.File;
@@ -13,7 +15,9 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -41,6 +45,8 @@ public class ApplicationServerTest
    {
       TestDatabases.exec( "COMMERCE", "INSERT INTO tt_msg (CODFIL, SEQUEN, SEQMSG) VALUES ('005', '0000000070', 3), ('005', '0000000070', 8)") ;
       TestDatabases.exec( "COMMERCE", "INSERT INTO tv_eve_ven (CODFIL, CHVEVE) VALUES ('005', 'EVE0000001')") ;
+      TestDatabases.exec( "DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_NOMCLI) VALUES (9101, 'QUITERIA ALVES'), (9102, 'QUITERIA BRAGA'), (9103, 'ROSALVO CUNHA')") ;
+      TestDatabases.exec( "DEFAULT", "INSERT INTO TV_EVE_VEN (TV_EVE_CODFIL, TV_EVE_SEQUEN) VALUES ('9G1', '0000009101'), ('9G1', '0000009102'), ('9G2', '0000009103')") ;
       statefulPort = freePort( ) ;
       stateful = start( statefulPort, 10) ;
       statelessPort = freePort( ) ;
@@ -98,10 +104,36 @@ public class ApplicationServerTest
       client.disconnect( handle) ;
    }
 
+   /* Issue 13: the server builds a dynamic cursor's SQL from the values sent after its parameters. */
    @Test
-   public void statelessRequestsOverTcpAndHttpFetchTheRows( ) throws Exception
+   public void dynamicCursorsFetchOnlyTheRowsTheirFilterKeeps( ) throws Exception
    {
-      assertStatelessFetch( new TCPTransport( "localhost:" + statelessPort).send( 5, fetchRequest( ))) ;
+      StatefulApplicationClient client = new StatefulApplicationClient( "tcp://localhost:" + statefulPort, "") ;
+      int handle = client.getNewHandle( "TotallCredit", false) ;
+      assertEquals( List.of( "QUITERIA ALVES", "QUITERIA BRAGA"), rows( client.getDataStoreProvider( "localizacliente__default", handle), 2, clientsNamed( 0))) ;
+      Object[] noFilter = {"", "", "", GXutil.nullDate( ), "", null, null, null, null, null, null, null, null, null} ;
+      assertEquals( List.of( "0000009101", "0000009102"), rows( client.getDataStoreProvider( "gx00g0__default", handle), 7, packed( 0, new Object[] {"9G1%", "%", "", "", "", GXutil.nullDate( ), "", 0, 10, 10}, noFilter))) ;
+      client.disconnect( handle) ;
+   }
+
+   /* Issue 13: a call the database refuses (a negative OFFSET) leaves the handle's transaction usable. */
+   @Test
+   public void aFailedCallLeavesTheHandleUsable( ) throws Exception
+   {
+      StatefulApplicationClient client = new StatefulApplicationClient( "tcp://localhost:" + statefulPort, "") ;
+      int handle = client.getNewHandle( "TotallCredit", false) ;
+      IRemoteServerDataStoreProvider clients = client.getDataStoreProvider( "localizacliente__default", handle) ;
+      assertThrows( RuntimeException.class, ( ) -> clients.execute( clientsNamed( -1))) ;
+      assertEquals( List.of( "QUITERIA ALVES", "QUITERIA BRAGA"), rows( clients, 2, clientsNamed( 0))) ;
+      client.disconnect( handle) ;
+   }
+
+   @Test
+   public void statelessRequestsOverTcpAndHttpFetchTheRowsAndCloseTheirConnections( ) throws Exception
+   {
+      long before = connections( ) ;
+      TCPTransport tcp = new TCPTransport( "localhost:" + statelessPort) ;
+      assertStatelessFetch( tcp.send( 5, fetchRequest( ))) ;
 
       Server web = new Server( new InetSocketAddress( "127.0.0.1", 0)) ;
       ServletContextHandler context = new ServletContextHandler( ) ;
@@ -111,7 +143,19 @@ public class ApplicationServerTest
       try
       {
          int port = ((ServerConnector) web.getConnectors( )[0]).getLocalPort( ) ;
-         assertStatelessFetch( new HTTPTransport( "http://127.0.0.1:" + port + "/servlet").send( 5, fetchRequest( ))) ;
+         HTTPTransport http = new HTTPTransport( "http://127.0.0.1:" + port + "/servlet") ;
+         assertStatelessFetch( http.send( 5, fetchRequest( ))) ;
+         /* Issue 9 item 6: date/time, DB user and failed requests each close the connection they opened */
+         for ( ITransport transport : new ITransport[] {tcp, http} )
+         {
+            for ( int i = 0 ; i < 10 ; i++ )
+            {
+               transport.send( 2, new byte[][] {handleInfo( ), "DEFAULT".getBytes( )}) ;
+               transport.send( 3, new byte[][] {handleInfo( ), "DEFAULT".getBytes( )}) ;
+               assertEquals( -2, new GXParameterUnpacker( transport.send( 5, new byte[][] {handleInfo( ), "localizacliente__default".getBytes( ), clientsNamed( -1)})).readInt( )) ;
+            }
+         }
+         assertEquals( before, connections( )) ;
       }
       finally
       {
@@ -175,12 +219,58 @@ public class ApplicationServerTest
                                       String codfil ,
                                       String key )
    {
+      return packed( cursor, new Object[] {codfil, key}) ;
+   }
+
+   /* execute's packet: the cursor, then each list (its count and values) */
+   private static byte[] packed( int cursor ,
+                                 Object[]... lists )
+   {
       GXParameterPacker p = new GXParameterPacker( ) ;
       p.writeShort( cursor) ;
-      p.writeInt( 2) ;
-      p.writeObject( codfil) ;
-      p.writeObject( key) ;
+      for ( Object[] list : lists )
+      {
+         p.writeInt( list.length) ;
+         for ( Object value : list )
+         {
+            p.writeObject( value) ;
+         }
+      }
       return p.toByteArray( ) ;
+   }
+
+   /* localizacliente's cursor 0: the clients named QUITERIA, from an offset */
+   private static byte[] clientsNamed( int offset )
+   {
+      return packed( 0, new Object[] {"", "QUITERIA%", "", offset, 10, 10}, new Object[] {"", "QUITERIA", "", "", "", ""}) ;
+   }
+
+   /* runs a cursor and answers one column of its rows */
+   private static List<Object> rows( IRemoteServerDataStoreProvider provider ,
+                                     int column ,
+                                     byte[] parms )
+   {
+      provider.execute( parms) ;
+      List<Object> values = new ArrayList<>( ) ;
+      for ( byte[] row = provider.readNext( 0) ; row.length > 0 ; row = provider.readNext( 0) )
+      {
+         GXParameterUnpacker u = new GXParameterUnpacker( row) ;
+         u.readInt( ) ;
+         for ( int i = 0 ; i < column ; i++ )
+         {
+            u.readObject( ) ;
+         }
+         values.add( u.readObject( )) ;
+      }
+      provider.close( 0) ;
+      return values ;
+   }
+
+   /* the connections to the test database, once those just closed have ended */
+   private static long connections( ) throws InterruptedException
+   {
+      Thread.sleep( 1000) ;
+      return (Long) TestDatabases.value( "DEFAULT", "SELECT count(*) FROM pg_stat_activity WHERE datname = current_database( )") ;
    }
 
    private static byte[] handleInfo( )

@@ -95,14 +95,9 @@ public class DataStoreProvider implements IDataStoreProvider
 	{
 		close(cursor);
 		Cursor c = cursors[cursor];
-		String sql = c.getSQL();
-		if (c.isDynamic())
-		{
-			Object[] values = dynParms[cursor] == null ? parms : (Object[]) ((Object[]) dynParms[cursor])[0];
-			Object[] dyn = helper.getDynamicStatement(cursor, context, remoteHandle, context.getHttpContext(), values);
-			sql = (String) dyn[0];
-			parms = withFlags(dyn[1], parms);
-		}
+		Object[] statement = statement(helper, c, cursor, context, remoteHandle, dynParms[cursor] == null ? parms : (Object[]) ((Object[]) dynParms[cursor])[0], parms);
+		String sql = (String) statement[0];
+		parms = (Object[]) statement[1];
 		Connection con = null;
 		try
 		{
@@ -145,6 +140,15 @@ public class DataStoreProvider implements IDataStoreProvider
 			else
 				throw new RuntimeException(c.getName() + ": " + e.getMessage(), e);
 		}
+	}
+
+	/** A cursor's SQL and parameters; a dynamic one's SQL the helper builds from values, with its flags before the parameters. */
+	static Object[] statement(ILocalDataStoreHelper helper, Cursor c, int cursor, ModelContext context, int remoteHandle, Object[] values, Object[] parms)
+	{
+		if (!c.isDynamic())
+			return new Object[] { c.getSQL(), parms };
+		Object[] dyn = helper.getDynamicStatement(cursor, context, remoteHandle, context.getHttpContext(), values);
+		return new Object[] { dyn[0], withFlags(dyn[1], parms) };
 	}
 
 	/** The parameters of a dynamic statement: a flag per parameter (1 = left out), then the values. */

@@ -5,14 +5,16 @@ import com.genexus.GXParameterUnpacker;
 import com.genexus.ModelContext;
 import com.genexus.db.driver.GXPreparedStatement;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
  * The server side of a remote data-store provider: runs the cursors of a datastore helper on the connection
- * of a handle. execute gets {short cursor, int count, the parameters} and answers {int 0}; readNext answers a row
- * {int columns, the values} or an empty array after the last one. Cursors that read no rows just run.
+ * of a handle. execute gets {short cursor, int count, the parameters} (a dynamic cursor then {int count, the values
+ * its SQL is built from}, as dynParam gives them) and answers {int 0}; readNext answers a row {int columns, the values}
+ * or an empty array after the last one. Cursors that read no rows just run. A failed call rolls the transaction back.
  */
 public class RemoteDataStoreProviderSkel
 {
@@ -40,20 +42,36 @@ public class RemoteDataStoreProviderSkel
 	{
 		GXParameterUnpacker unpacker = new GXParameterUnpacker(parms);
 		int cursor = unpacker.readShort();
-		Object[] values = new Object[unpacker.readInt()];
-		for (int i = 0; i < values.length; i++)
-			values[i] = unpacker.readObject();
+		Object[] values = readValues(unpacker);
+		Object[] statement = DataStoreProvider.statement(helper, cursors[cursor], cursor, context, -1, cursors[cursor].isDynamic() ? readValues(unpacker) : null, values);
 
 		close(cursor);
-		statements[cursor] = context.getConnection(helper.getDataStoreName()).prepareStatement(cursors[cursor].getSQL());
-		helper.setParameters(cursor, new GXPreparedStatement(statements[cursor]), values);
-		if (cursors[cursor] instanceof ForEachCursor)
-			results[cursor] = statements[cursor].executeQuery();
-		else
-			statements[cursor].execute();
+		Connection con = context.getConnection(helper.getDataStoreName());
+		try
+		{
+			statements[cursor] = con.prepareStatement((String) statement[0]);
+			helper.setParameters(cursor, new GXPreparedStatement(statements[cursor]), (Object[]) statement[1]);
+			if (cursors[cursor] instanceof ForEachCursor)
+				results[cursor] = statements[cursor].executeQuery();
+			else
+				statements[cursor].execute();
+		}
+		catch (SQLException e)
+		{
+			con.rollback();
+			throw e;
+		}
 		GXParameterPacker status = new GXParameterPacker();
 		status.writeInt(0);
 		return status.toByteArray();
+	}
+
+	private static Object[] readValues(GXParameterUnpacker unpacker)
+	{
+		Object[] values = new Object[unpacker.readInt()];
+		for (int i = 0; i < values.length; i++)
+			values[i] = unpacker.readObject();
+		return values;
 	}
 
 	public byte[] readNext(int cursor) throws SQLException

@@ -83,6 +83,7 @@ public class StatelessApplicationServer implements IServletApplicationServer {
 		RemoteDataStoreProviderSkel dp;
 		String strProcName;
 		
+		try {
 		switch (packetType) {
 
 		// Remote procedure
@@ -94,7 +95,6 @@ public class StatelessApplicationServer implements IServletApplicationServer {
 						strProcName, handle);
 				out = pproc.execute_r(info[2]);
 				pproc.release();
-				appServer.disconnect(handle);
 			break;
 		}
 
@@ -143,14 +143,12 @@ public class StatelessApplicationServer implements IServletApplicationServer {
 				
 				
 				if (isUpdCursor){
-				 	appServer.disconnect(handle);	
 					throw new StatelessException("For eachs with UpdateCursors are not allowed in Stateless connections!");
 				}
 				ForEachCursor cur = (ForEachCursor)dp.getHelper().getCursors()[cursorId];
 				
 				if (cur.isCurrentOf()){
 					dp.close(cursorId);
-			 		appServer.disconnect(handle);	
 					throw new StatelessException("For eachs with CurrentOf are not allowed in Stateless connections!");					
 				}
 				
@@ -161,7 +159,6 @@ public class StatelessApplicationServer implements IServletApplicationServer {
 				while ((resp = dp.readNext(cursorId)).length != 0)
 					p.writeByte(resp);
 				dp.close(cursorId);
-				appServer.disconnect(handle);
 				
 				
 			out = p.toByteArray();
@@ -170,6 +167,9 @@ public class StatelessApplicationServer implements IServletApplicationServer {
 			System.err.println("PacketType desconocido: " + packetType);
 			out = null;
 		}
+		}
+		} finally {
+			appServer.disconnect(handle);
 		}
 		return out;
 	}
