@@ -151,6 +151,7 @@ public class ApplicationServerTest
             for ( int i = 0 ; i < 10 ; i++ )
             {
                transport.send( 2, new byte[][] {handleInfo( ), "DEFAULT".getBytes( )}) ;
+               transport.send( 1, new byte[][] {handleInfo( ), "calculasenhaliberacao".getBytes( ), new byte[0]}) ;
                transport.send( 3, new byte[][] {handleInfo( ), "DEFAULT".getBytes( )}) ;
                assertEquals( -2, new GXParameterUnpacker( transport.send( 5, new byte[][] {handleInfo( ), "localizacliente__default".getBytes( ), clientsNamed( -1)})).readInt( )) ;
             }

@@ -2,6 +2,7 @@ package com.genexus.distributed;
 
 import com.genexus.ConfigFileFinder;
 import com.genexus.GXParameterPacker;
+import com.genexus.ModelContext;
 import com.genexus.PrivateUtilities;
 import com.genexus.ServerPreferences;
 import com.genexus.distributed.stateful.server.StatefulApplicationServer;
@@ -69,6 +70,8 @@ public class ServletAppServer extends HttpServlet
 			result.writeByte((e.getMessage() == null ? e.toString() : e.getMessage()).getBytes());
 			result.writeByte(PrivateUtilities.getStackTraceAsString(e).getBytes());
 		}
+		// a procedure that failed leaves its context running in this pooled thread
+		ModelContext.setRunning(null);
 		response.setContentType("application/octet-stream");
 		response.getOutputStream().write(result.toByteArray());
 	}
