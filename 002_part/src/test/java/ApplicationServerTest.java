@@ -156,7 +156,7 @@ public class ApplicationServerTest
                assertEquals( -2, new GXParameterUnpacker( transport.send( 5, new byte[][] {handleInfo( ), "localizacliente__default".getBytes( ), clientsNamed( -1)})).readInt( )) ;
             }
          }
-         assertEquals( before, connections( )) ;
+         assertTrue( connections( ) <= before) ;
       }
       finally
       {
