@@ -20,6 +20,7 @@ public final  class buscapermissaousuario extends GXProcedure
    public String executeUdp( short aP0 )
    {
       buscapermissaousuario.this.aP0 = new short[] {aP0};
+      buscapermissaousuario.this.AV8Posicao = aP0;
       buscapermissaousuario.this.aP1 = new String[] {""};
       initialize();
       privateExecute();

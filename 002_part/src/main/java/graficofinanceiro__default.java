@@ -40,7 +40,7 @@ final  class graficofinanceiro__default extends DataStoreHelperBase implements I
       {
             case 0 :
                   stmt.setDate(1, (Date)parms[0]);
-                  stmt.setDate(2, (Date)parms[1]);
+                  stmt.setDateTime(2, (Date)parms[1], false);
                   stmt.setLong(3, ((Number) parms[2]).longValue());
                   return;
       }

@@ -53,7 +53,7 @@ public final  class graficofinanceiro_impl extends GXWebPanel
       while ( AV7i < 12 )
       {
          AV8Inicio = localUtil.ymdhmsToT( (short)(GXutil.year( Gx_date)), (byte)(GXutil.month( Gx_date)-11+AV7i), (byte)(1), (byte)(0), (byte)(0), 0) ;
-         AV9Fim = GXutil.dtadd( localUtil.ymdhmsToT( (short)(GXutil.year( Gx_date)), (byte)(GXutil.month( Gx_date)-10+AV7i), (byte)(1), (byte)(0), (byte)(0), 0), -86400) ;
+         AV9Fim = GXutil.dtadd( localUtil.ymdhmsToT( (short)(GXutil.year( Gx_date)), (byte)(GXutil.month( Gx_date)-10+AV7i), (byte)(1), (byte)(0), (byte)(0), 0), -1) ;
          AV10Valor = DecimalUtil.doubleToDec(0) ;
          /* Using cursor H000E2 */
          pr_default.execute(0, new Object[] {AV8Inicio, AV9Fim, Long.valueOf(AV5TT_CLI_CODACR)});

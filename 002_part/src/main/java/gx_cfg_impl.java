@@ -73,6 +73,7 @@ public final  class gx_cfg_impl extends GXWebPanel
       AV8GX_CFG.setgxTv_SdtGX_CFG_Gx_cfgdebug( httpContext.cgiGet( edtGX_CFGDebug_Internalname) );
       AV8GX_CFG.setgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial( httpContext.cgiGet( edtGX_CFG_HostMiddlewareFilial_Internalname) );
       AV8GX_CFG.setgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial( (short)(GXutil.lval( httpContext.cgiGet( edtGX_CFG_PortaMiddlewareFilial_Internalname))) );
+      AV8GX_CFG.setgxTv_SdtGX_CFG_Mode( Gx_mode );
       AV8GX_CFG.Save();
       if ( AV8GX_CFG.Success() )
       {

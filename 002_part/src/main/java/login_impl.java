@@ -101,9 +101,11 @@ public final  class login_impl extends GXWebPanel
       GXv_char2[0] = AV6Filial ;
       GXv_char3[0] = AV7Senha ;
       GXv_char4[0] = AV8Lembrar ;
-      AV9WebServiceAtivo = new loginproccedure(remoteHandle, context).executeUdp( GXv_char1, GXv_char2, GXv_char3, GXv_char4) ;
+      GXv_char5[0] = (new isonline(remoteHandle, context).executeUdp( ) ? "S" : "N") ;
+      new loginproccedure(remoteHandle, context).execute( GXv_char1, GXv_char2, GXv_char3, GXv_char4, GXv_char5) ;
       AV5Nick = GXv_char1[0] ;
       AV6Filial = GXv_char2[0] ;
+      AV9WebServiceAtivo = GXv_char5[0] ;
    }
 
    public void we0C2( )
@@ -165,6 +167,7 @@ public final  class login_impl extends GXWebPanel
       GXv_char2 = new String [1] ;
       GXv_char3 = new String [1] ;
       GXv_char4 = new String [1] ;
+      GXv_char5 = new String [1] ;
       dynavFilial = new HTMLChoice();
       A20TD_FIL_NOMFIL = "" ;
       A19TD_FIL_CODFIL = "" ;
@@ -194,6 +197,7 @@ public final  class login_impl extends GXWebPanel
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;
    private String[] GXv_char4 ;
+   private String[] GXv_char5 ;
    private String A20TD_FIL_NOMFIL ;
    private String A19TD_FIL_CODFIL ;
    private String[] H000C2_A20TD_FIL_NOMFIL ;

@@ -123,6 +123,7 @@ public final  class tt_sup_tc_impl extends GXWebPanel
          AV8TT_SUP_TC.setgxTv_SdtTT_SUP_TC_Tt_sup_tc_datpro( localUtil.ctod( httpContext.cgiGet( edtTT_SUP_TC_DATPRO_Internalname), 3) );
          AV8TT_SUP_TC.setgxTv_SdtTT_SUP_TC_Tt_sup_tc_datcob( localUtil.ctod( httpContext.cgiGet( edtTT_SUP_TC_DATCOB_Internalname), 3) );
          AV8TT_SUP_TC.setgxTv_SdtTT_SUP_TC_Tt_sup_tc_atu_em( localUtil.ctot( httpContext.cgiGet( edtTT_SUP_TC_ATU_EM_Internalname)) );
+         AV8TT_SUP_TC.setgxTv_SdtTT_SUP_TC_Mode( Gx_mode );
          AV8TT_SUP_TC.Save();
       }
       if ( AV8TT_SUP_TC.Success() )

@@ -119,6 +119,7 @@ public final  class tv_resu_fina_tc_impl extends GXWebPanel
          AV8TV_RESU_FINA_TC.setgxTv_SdtTV_RESU_FINA_TC_Tv_resu_fina2_tc_rff_vlrave( GXutil.lval( httpContext.cgiGet( edtTV_RESU_FINA2_TC_RFF_VLRAVE_Internalname)) );
          AV8TV_RESU_FINA_TC.setgxTv_SdtTV_RESU_FINA_TC_Tv_resu_fina2_tc_rff_vlrven( GXutil.lval( httpContext.cgiGet( edtTV_RESU_FINA2_TC_RFF_VLRVEN_Internalname)) );
          AV8TV_RESU_FINA_TC.setgxTv_SdtTV_RESU_FINA_TC_Tv_resu_fina2_tc_rff_vlrpgt( GXutil.lval( httpContext.cgiGet( edtTV_RESU_FINA2_TC_RFF_VLRPGT_Internalname)) );
+         AV8TV_RESU_FINA_TC.setgxTv_SdtTV_RESU_FINA_TC_Mode( Gx_mode );
          AV8TV_RESU_FINA_TC.Save();
       }
       if ( AV8TV_RESU_FINA_TC.Success() )

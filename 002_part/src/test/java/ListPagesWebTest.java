@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/* The event lists and a prompt over HTTP: rows of the event asked for, the prompt's filter and selection link. */
+/* The event lists, a prompt and the financial chart over HTTP: rows of the event asked for, the prompt's filter and selection link, the sums by month. */
 public class ListPagesWebTest
 {
    private static Server server ;
@@ -25,10 +25,12 @@ public class ListPagesWebTest
    {
       TestDatabases.exec( "DEFAULT", "DELETE FROM TV_PAR_EVE_VEN WHERE TV_EVE_SEQUEN = '0000000007'; DELETE FROM TV_ITE_EVE_VEN WHERE TV_EVE_SEQUEN IN ('0000000007', '0000000008');"
          + "INSERT INTO TV_PAR_EVE_VEN (TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_PAR_NUMPAR, TV_PAR_DATVEN, TV_PAR_VLRPAR) VALUES ('001', '0000000007', '001', '2024-03-10', 150.5), ('001', '0000000007', '002', '2024-04-10', 149.5), ('002', '0000000007', '001', '2024-03-10', 999);"
-         + "INSERT INTO TV_ITE_EVE_VEN (TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_IVE_NUMITE, TV_IVE_CODMAT, TV_IVE_DESMAT, TV_IVE_QTDMOV, TV_IVE_VLRUNI) VALUES ('001', '0000000007', 1, 'M0001', 'Camisa', 2, 50), ('001', '0000000007', 2, 'M0002', 'Calça', 1, 80), ('001', '0000000008', 1, 'M0003', 'Casaco', 1, 90);") ;
+         + "INSERT INTO TV_ITE_EVE_VEN (TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_IVE_NUMITE, TV_IVE_CODMAT, TV_IVE_DESMAT, TV_IVE_QTDMOV, TV_IVE_VLRUNI) VALUES ('001', '0000000007', 1, 'M0001', 'Camisa', 2, 50), ('001', '0000000007', 2, 'M0002', 'Calça', 1, 80), ('001', '0000000008', 1, 'M0003', 'Casaco', 1, 90);"
+         + "DELETE FROM TV_GRAF_FINA WHERE TT_CLI_CODACR = 9077; INSERT INTO TV_GRAF_FINA (TT_CLI_CODACR, TV_GRA_DATHOR, TV_GRA_VALOR) VALUES "
+         + "(9077, date_trunc('month', now()) - interval '1 month', 2), (9077, date_trunc('month', now()) - interval '9 hours', 40), (9077, date_trunc('month', now()), 100);") ;
       server = new Server( new java.net.InetSocketAddress( "127.0.0.1", 0)) ;
       ServletContextHandler handler = new ServletContextHandler( ServletContextHandler.SESSIONS) ;
-      for ( Class<?> c : new Class<?>[] {listaparcelasevento.class, gx00h0.class} )
+      for ( Class<?> c : new Class<?>[] {listaparcelasevento.class, gx00h0.class, graficofinanceiro.class} )
       {
          handler.addServlet( c.asSubclass( javax.servlet.Servlet.class), c.getAnnotation( WebServlet.class).value()[0]) ;
       }
@@ -68,5 +70,13 @@ public class ListPagesWebTest
       assertFalse( html.contains( "Camisa") || html.contains( "Casaco"), html) ;
       html = send( HttpRequest.newBuilder( URI.create( base + "/servlet/gx00h0?001,0000000007,2"))) ;
       assertTrue( html.contains( "name=\"vPTV_IVE_NUMITE\" id=\"vPTV_IVE_NUMITE\" value=\"2\""), html) ;
+   }
+
+   /* last month holds its first day and its last day's afternoon, not this month's first midnight */
+   @Test
+   void chartSumsEachMonthToItsLastDay( ) throws Exception
+   {
+      String html = send( HttpRequest.newBuilder( URI.create( base + "/servlet/graficofinanceiro?9077"))) ;
+      assertTrue( html.contains( "<td>" + java.time.YearMonth.now().minusMonths( 1).format( java.time.format.DateTimeFormatter.ofPattern( "MM/yyyy")) + "</td><td align=\"right\">42,00</td>"), html) ;
    }
 }

@@ -31,7 +31,7 @@ public class LoginWebTest
       TestDatabases.exec( "DEFAULT", new String( LoginWebTest.class.getResourceAsStream( "/db/sample.sql").readAllBytes(), StandardCharsets.UTF_8)) ;
       server = new Server( new java.net.InetSocketAddress( "127.0.0.1", 0)) ;
       ServletContextHandler handler = new ServletContextHandler( ServletContextHandler.SESSIONS) ;
-      for ( Class<?> c : new Class<?>[] {login.class, gx_cfg.class, centraldecredito.class, menuanalise.class} )
+      for ( Class<?> c : new Class<?>[] {login.class, gx_cfg.class, centraldecredito.class, menuanalise.class, tt_sup_tc.class, tv_resu_fina_tc.class} )
       {
          handler.addServlet( c.asSubclass( javax.servlet.Servlet.class), c.getAnnotation( WebServlet.class).value()[0]) ;
       }
@@ -120,5 +120,22 @@ public class LoginWebTest
    {
       assertTrue( location( get( browser( ), "/servlet/centraldecredito")).endsWith( "/servlet/login")) ;
       assertEquals( 404, get( browser( ), "/servlet/menuanalise").statusCode()) ;
+   }
+
+   /* a web transaction in UPD mode for a key that does not exist adds no row on Confirm */
+   @Test
+   void updateOfAMissingKeyAddsNoRow( ) throws Exception
+   {
+      HttpClient b = browser( ) ;
+      String[][] cases = {{"/servlet/gx_cfg?UPD,77", "DEFAULT", "SELECT GX_CFGId FROM GX_CFG WHERE GX_CFGId = 77"},
+                          {"/servlet/tt_sup_tc?UPD,001,0000000077", "COMMERCE", "SELECT SEQUEN FROM tt_sup WHERE SEQUEN = '0000000077'"},
+                          {"/servlet/tv_resu_fina_tc?UPD,001,000077", "COMMERCE", "SELECT CODCLI FROM tv_resu_fina WHERE CODCLI = '000077'"}} ;
+      for ( String[] c : cases )
+      {
+         assertTrue( get( b, c[0]).body().contains( "Registro não encontrado"), c[0]) ;
+         String html = post( b, c[0], "_EventName", "EENTER.").body() ;
+         assertFalse( html.contains( "Dados adicionados com sucesso"), html) ;
+         assertNull( TestDatabases.value( c[1], c[2]), c[0]) ;
+      }
    }
 }

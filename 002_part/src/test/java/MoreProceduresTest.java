@@ -192,6 +192,11 @@ public class MoreProceduresTest
       assertEquals( 2L, TestDatabases.value( "DEFAULT", "SELECT count(*) FROM GXA0015 WHERE TT_ACR_CODFIL = '009'") ) ;
       assertEquals( "901 001 2024-01-02 10:30:00 123.45 cheque 2024-12-31", TestDatabases.value( "DEFAULT", "SELECT TT_CLI_CODACR || ' ' || TT_ACR_FILAUT || ' ' || TT_ACR_DATINC || ' ' || TT_ACR_VLRCHE || ' ' || TT_ACR_OBSERV || ' ' || TT_ACR_VALLIM FROM GXA0015 WHERE TT_ACR_SEQUEN = '0000000901'") ) ;
       assertNull( TestDatabases.value( "DEFAULT", "SELECT coalesce(TT_ACR_FILAUT, TT_ACR_VALLIM::text) FROM GXA0015 WHERE TT_ACR_SEQUEN = '0000000902'") ) ;
+      /* run again, every key is already in GXA0015: each insert reaches the duplicate branch */
+      ctx = new ModelContext( MoreProceduresTest.class ) ;
+      new tt_acrconversion( -1, ctx ).execute( ) ;
+      ctx.disconnect( ) ;
+      assertEquals( 2L, TestDatabases.value( "DEFAULT", "SELECT count(*) FROM GXA0015 WHERE TT_ACR_CODFIL = '009'") ) ;
    }
 
    @Test

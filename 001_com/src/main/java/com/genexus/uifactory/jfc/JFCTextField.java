@@ -23,7 +23,10 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
 import javax.swing.text.JTextComponent;
+import javax.swing.text.PlainDocument;
 
 /** An edit control: a one-line field (maybe a password one), or a text area inside a scroll pane. */
 public class JFCTextField implements IPasswordField
@@ -35,10 +38,18 @@ public class JFCTextField implements IPasswordField
 	private AWTFocusListener focusListener;
 	private AWTMouseListener mouseListener;
 
-	public JFCTextField(GXPanel panel, boolean password)
+	/** length: the most characters it keeps, typed or set (at least 1, as SWT's text limit). */
+	public JFCTextField(GXPanel panel, boolean password, final int length)
 	{
 		this.panel = panel;
 		text = password ? new JPasswordField() : new JTextField();
+		text.setDocument(new PlainDocument()
+		{
+			public void insertString(int offset, String s, AttributeSet a) throws BadLocationException
+			{
+				super.insertString(offset, s.substring(0, Math.min(s.length(), Math.max(length, 1) - getLength())), a);
+			}
+		});
 		outer = text;
 		focusListener = new AWTFocusListener(text);
 	}

@@ -103,7 +103,7 @@ public class JFCUIFactory extends UIFactory
 
 	protected ITextArea newTextField(GXPanel panel, int x, int y, int w, int h, int length, int style, boolean password)
 	{
-		JFCTextField field = new JFCTextField(panel, password);
+		JFCTextField field = new JFCTextField(panel, password, length);
 		panel.getIPanel().add(field, x, y, w, h);
 		addKeyListeners(panel, (Component)field.getUIPeer());
 		return field;

@@ -3,6 +3,7 @@ package com.genexus.uifactory.jfc;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.genexus.ui.DialogLayout;
+import com.genexus.ui.GXPanel;
 import com.genexus.uifactory.IActionEvent;
 import com.genexus.uifactory.IChoice;
 import com.genexus.uifactory.IFocusEvent;
@@ -10,6 +11,7 @@ import com.genexus.uifactory.IFocusListener;
 import com.genexus.uifactory.IItemEvent;
 import com.genexus.uifactory.IMenuItem;
 import com.genexus.uifactory.IPanel;
+import com.genexus.uifactory.ITextArea;
 import com.genexus.uifactory.UIFactory;
 import com.genexus.uifactory.awt.GXRadioButton;
 
@@ -22,6 +24,7 @@ import java.util.List;
 import javax.swing.JComboBox;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -109,5 +112,19 @@ class JFCTest
 		assertFalse(swing.isEnabled());
 		assertEquals("Excluir", swing.getText());
 		assertEquals('X', swing.getMnemonic());
+	}
+
+	@Test
+	void textFieldKeepsItsLength()
+	{
+		IPanel panel = new JFCPanel();
+		panel.setLayout(new DialogLayout());
+		ITextArea field = UIFactory.getTextField(new GXPanel(panel, 0, 0, 200, 100), 10, 10, 80, 20, 5, 0);
+		field.setText("ABCDEFGH");
+		assertEquals("ABCDE", field.getText());
+		JTextField swing = (JTextField) field.getUIPeer();
+		swing.select(1, 3);
+		swing.replaceSelection("XYZ");
+		assertEquals("AXYDE", field.getText());
 	}
 }
