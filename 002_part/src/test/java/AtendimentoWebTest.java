@@ -5,9 +5,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import javax.servlet.annotation.WebServlet;
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -16,12 +13,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.genexus.ModelContext;
-import com.genexus.internet.HttpContext;
-
 import static org.junit.jupiter.api.Assertions.*;
 
-/* The ticket pages over HTTP: the view of a charge ticket shows its Commerce charges through the component W0010. */
+/* The ticket pages over HTTP, after a login: the view of a charge ticket shows its Commerce charges through the component W0010. */
 public class AtendimentoWebTest
 {
    private static Server server ;
@@ -30,23 +24,10 @@ public class AtendimentoWebTest
    private static final String CLEAR_DEFAULT = "DELETE FROM Atendimento WHERE AtendimentoId IN (9901, 9902)" ;
    private static final String CLEAR_COMMERCE = "DELETE FROM tv_cob_credit WHERE FILSUP = '001' AND SEQSUP = '0000009901'; DELETE FROM tt_cob WHERE SEQSUP = '0000009901'" ;
 
-   /* The session a login leaves when the middleware answers (login itself passes WebServiceAtivo as ""). */
-   public static class online extends HttpServlet
-   {
-      protected void doGet( HttpServletRequest request , HttpServletResponse response )
-      {
-         ModelContext context = new ModelContext( online.class) ;
-         context.setHttpContext( new HttpContext( request, response)) ;
-         SdtContext c = new SdtContext( -1, context) ;
-         c.setgxTv_SdtContext_Usuarioapelido( "ANALISTA") ;
-         c.setgxTv_SdtContext_Webserviceativo( "S") ;
-         new setcontext( -1, context).execute( c) ;
-      }
-   }
-
    @BeforeAll
    static void start( ) throws Exception
    {
+      LoginWebTest.sample( ) ;
       TestDatabases.exec( "DEFAULT", CLEAR_DEFAULT + "; INSERT INTO Atendimento (AtendimentoId, AtendimentoFilial, AtendimentoSequenciador, AtendimentoPerfil, AtendimentoSituacao, AtendimentoAssunto, AtendimentoRegistro) VALUES "
                                      + "(9901, '001', '0000009901', 'C', 'A', 'Parcela em atraso', '2026-11-03 10:20:00'), (9902, '001', '0000009902', 'P', 'A', 'Dúvida de uso', '2026-11-04 09:00:00')") ;
       TestDatabases.exec( "COMMERCE", CLEAR_COMMERCE + "; INSERT INTO tv_cob_credit (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN, DOCUME, SITUACAO, VLRPAR, VLRATU) VALUES "
@@ -54,11 +35,10 @@ public class AtendimentoWebTest
                                       + "INSERT INTO tt_cob (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN) VALUES ('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10')") ;
       server = new Server( new java.net.InetSocketAddress( "127.0.0.1", 0)) ;
       ServletContextHandler handler = new ServletContextHandler( ServletContextHandler.SESSIONS) ;
-      for ( Class<?> c : new Class<?>[] {wpvisaoatendimento.class, wcatendimentocobrancas.class, wwatendimento.class} )
+      for ( Class<?> c : new Class<?>[] {login.class, wpvisaoatendimento.class, wcatendimentocobrancas.class, wwatendimento.class} )
       {
          handler.addServlet( c.asSubclass( javax.servlet.Servlet.class), c.getAnnotation( WebServlet.class).value()[0]) ;
       }
-      handler.addServlet( online.class, "/online") ;
       server.setHandler( handler) ;
       server.start( ) ;
       base = "http://127.0.0.1:" + ((ServerConnector)server.getConnectors()[0]).getLocalPort() ;
@@ -68,7 +48,7 @@ public class AtendimentoWebTest
    static void stop( ) throws Exception
    {
       server.stop( ) ;
-      TestDatabases.exec( "DEFAULT", CLEAR_DEFAULT) ;
+      TestDatabases.exec( "DEFAULT", CLEAR_DEFAULT + "; " + LoginWebTest.CLEAR) ;
       TestDatabases.exec( "COMMERCE", CLEAR_COMMERCE) ;
    }
 
@@ -79,11 +59,22 @@ public class AtendimentoWebTest
       return r.body() ;
    }
 
+   /* A browser logged in as ANALISTA through the login page; the answer of the login. */
+   private static HttpResponse<String> login( HttpClient b ) throws Exception
+   {
+      return b.send( HttpRequest.newBuilder( URI.create( base + "/servlet/login")).header( "Content-Type", "application/x-www-form-urlencoded").POST( HttpRequest.BodyPublishers.ofString( "vNICK=analista&vFILIAL=001&vSENHA=totall&_EventName=EENTER.")).build(), HttpResponse.BodyHandlers.ofString()) ;
+   }
+
+   private static HttpClient browser( )
+   {
+      return HttpClient.newBuilder().cookieHandler( new CookieManager()).build() ;
+   }
+
    @Test
    void chargeTicketShowsItsCharges( ) throws Exception
    {
-      HttpClient b = HttpClient.newBuilder().cookieHandler( new CookieManager()).build() ;
-      get( b, "/online") ;
+      HttpClient b = browser( ) ;
+      login( b) ;
       String html = get( b, "/servlet/wpvisaoatendimento?9901") ;
       assertTrue( html.contains( "<span id=\"W0010CTLTV_COB_CREDIT_TC_DOCUME_0001\">DUP-77/1</span>"), html) ;
       assertTrue( html.matches( "(?s).*<span id=\"W0010CTLTV_COB_CREDIT_TC_VLRPAR_0001\"> *123[.,]45</span>.*"), html) ;
@@ -94,14 +85,34 @@ public class AtendimentoWebTest
       html = get( HttpClient.newHttpClient(), "/servlet/wcatendimentocobrancas?dyncomponent,W0002,,9901") ;
       assertTrue( html.contains( "Usuário desconectado. Faça o login para visualizar essas informações"), html) ;
       assertFalse( html.contains( "DUP-77"), html) ;
+      /* with COMMERCE unreachable the login still works and the component says the user is not connected */
+      String commerce = System.getProperty( "GX_COMMERCE_URL") ;
+      int closed ;
+      try ( java.net.ServerSocket s = new java.net.ServerSocket( 0) )
+      {
+         closed = s.getLocalPort() ;
+      }
+      System.setProperty( "GX_COMMERCE_URL", "jdbc:postgresql://127.0.0.1:" + closed + "/x") ;
+      try
+      {
+         b = browser( ) ;
+         assertEquals( 302, login( b).statusCode()) ;
+         html = get( b, "/servlet/wpvisaoatendimento?9901") ;
+      }
+      finally
+      {
+         System.setProperty( "GX_COMMERCE_URL", commerce) ;
+      }
+      assertTrue( html.contains( "Usuário desconectado. Faça o login para visualizar essas informações"), html) ;
+      assertFalse( html.contains( "DUP-77"), html) ;
    }
 
    /* Confirmar posts the grid back (its cells and row hashes) and saves the edited "not in SPC until" date of the charge. */
    @Test
    void confirmarSavesTheNotInSpcDate( ) throws Exception
    {
-      HttpClient b = HttpClient.newBuilder().cookieHandler( new CookieManager()).build() ;
-      get( b, "/online") ;
+      HttpClient b = browser( ) ;
+      login( b) ;
       java.util.regex.Matcher m = java.util.regex.Pattern.compile( "<input type=\"(?:hidden|text)\" name=\"([^\"]*)\"[^>]*?value=\"([^\"]*)\"").matcher( get( b, "/servlet/wpvisaoatendimento?9901")) ;
       StringBuilder form = new StringBuilder( "_EventName=" + java.net.URLEncoder.encode( "W0010E'CONFIRMAR'.", "UTF-8")) ;
       while ( m.find() )

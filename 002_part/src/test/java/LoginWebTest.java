@@ -22,22 +22,28 @@ public class LoginWebTest
    private static Server server ;
    private static String base ;
 
-   private static final String CLEAR = "DELETE FROM TD_FIL WHERE TD_FIL_CODFIL IN ('001','002'); DELETE FROM TT_USU WHERE TT_USU_FILUSU = '001'; DELETE FROM GX_CFG WHERE GX_CFGId = 1" ;
+   static final String CLEAR = "DELETE FROM TD_FIL WHERE TD_FIL_CODFIL IN ('001','002'); DELETE FROM TT_USU WHERE TT_USU_FILUSU = '001'; DELETE FROM GX_CFG WHERE GX_CFGId = 1" ;
 
    @BeforeAll
    static void start( ) throws Exception
    {
-      TestDatabases.exec( "DEFAULT", CLEAR) ;
-      TestDatabases.exec( "DEFAULT", new String( LoginWebTest.class.getResourceAsStream( "/db/sample.sql").readAllBytes(), StandardCharsets.UTF_8)) ;
+      sample( ) ;
       server = new Server( new java.net.InetSocketAddress( "127.0.0.1", 0)) ;
       ServletContextHandler handler = new ServletContextHandler( ServletContextHandler.SESSIONS) ;
-      for ( Class<?> c : new Class<?>[] {login.class, gx_cfg.class, centraldecredito.class, menuanalise.class, tt_sup_tc.class, tv_resu_fina_tc.class} )
+      for ( Class<?> c : new Class<?>[] {login.class, gx_cfg.class, centraldecredito.class, menuanalise.class, menuparceiro.class, tt_sup_tc.class, tv_resu_fina_tc.class} )
       {
          handler.addServlet( c.asSubclass( javax.servlet.Servlet.class), c.getAnnotation( WebServlet.class).value()[0]) ;
       }
       server.setHandler( handler) ;
       server.start( ) ;
       base = "http://127.0.0.1:" + ((ServerConnector)server.getConnectors()[0]).getLocalPort() ;
+   }
+
+   /* The sample data that run.sh loads (branches, users ANALISTA and CONSULTA, GX_CFG 1). */
+   static void sample( ) throws Exception
+   {
+      TestDatabases.exec( "DEFAULT", CLEAR) ;
+      TestDatabases.exec( "DEFAULT", new String( LoginWebTest.class.getResourceAsStream( "/db/sample.sql").readAllBytes(), StandardCharsets.UTF_8)) ;
    }
 
    @AfterAll
@@ -99,20 +105,25 @@ public class LoginWebTest
    }
 
    @Test
-   void menuAnaliseFollowsThePermissions( ) throws Exception
+   void menusFollowThePermissions( ) throws Exception
    {
       String call = "/servlet/menuanalise?dyncomponent,W0002,,ANALISE,1,001,000123,A,55" ;
+      String parceiro = "/servlet/menuparceiro?dyncomponent,W0003,,PARCEIRO,55" ;
       HttpClient analista = browser( ) ;
       login( analista, "analista", "totall") ;
       String html = get( analista, call).body() ;
       assertTrue( html.contains( "<a href=\"/servlet/historicocompras?55,1,001,A,000123\">Histórico de Compras</a>"), html) ;
       assertTrue( html.contains( "/servlet/tt_con?55,1,001,000123,A,UPD"), html) ;
+      html = get( analista, parceiro).body() ;
+      assertTrue( html.contains( "/servlet/tt_cli?55,,,,,U,UPD") && html.contains( "/servlet/tt_con?55,,,,U,UPD"), html) ;
       HttpClient consulta = browser( ) ;
       login( consulta, "consulta", "totall") ;
       html = get( consulta, call).body() ;
       assertTrue( html.contains( "title=\"Você não tem permissão para ver o histórico de compras\">Histórico de Compras</span>"), html) ;
       assertFalse( html.contains( "/servlet/historicocompras"), html) ;
       assertTrue( html.contains( "/servlet/tt_con?55,1,001,000123,A,DSP"), html) ;
+      html = get( consulta, parceiro).body() ;
+      assertTrue( html.contains( "/servlet/tt_cli?55,,,,,U,DSP") && html.contains( "/servlet/tt_con?55,,,,U,DSP"), html) ;
    }
 
    @Test
@@ -133,7 +144,7 @@ public class LoginWebTest
       for ( String[] c : cases )
       {
          assertTrue( get( b, c[0]).body().contains( "Registro não encontrado"), c[0]) ;
-         String html = post( b, c[0], "_EventName", "EENTER.").body() ;
+         String html = post( b, c[0], "GX_CFGDEBUG", "N", "TT_SUP_TC_FLGCOB", "C", "TT_SUP_TC_PERFIL", "C", "TT_SUP_TC_SITUAC", "A", "_EventName", "EENTER.").body() ;
          assertFalse( html.contains( "Dados adicionados com sucesso"), html) ;
          assertNull( TestDatabases.value( c[1], c[2]), c[0]) ;
       }
