@@ -138,9 +138,9 @@ public class LoginWebTest
    void updateOfAMissingKeyAddsNoRow( ) throws Exception
    {
       HttpClient b = browser( ) ;
-      String[][] cases = {{"/servlet/gx_cfg?UPD,77", "DEFAULT", "SELECT GX_CFGId FROM GX_CFG WHERE GX_CFGId = 77"},
-                          {"/servlet/tt_sup_tc?UPD,001,0000000077", "COMMERCE", "SELECT SEQUEN FROM tt_sup WHERE SEQUEN = '0000000077'"},
-                          {"/servlet/tv_resu_fina_tc?UPD,001,000077", "COMMERCE", "SELECT CODCLI FROM tv_resu_fina WHERE CODCLI = '000077'"}} ;
+      String[][] cases = {{"/servlet/gx_cfg?UPD,9077", "DEFAULT", "SELECT GX_CFGId FROM GX_CFG WHERE GX_CFGId = 9077"},
+                          {"/servlet/tt_sup_tc?UPD,M09,0000009077", "COMMERCE", "SELECT SEQUEN FROM tt_sup WHERE CODFIL = 'M09'"},
+                          {"/servlet/tv_resu_fina_tc?UPD,M09,009077", "COMMERCE", "SELECT CODCLI FROM tv_resu_fina WHERE FILCLI = 'M09'"}} ;
       for ( String[] c : cases )
       {
          assertTrue( get( b, c[0]).body().contains( "Registro não encontrado"), c[0]) ;
