@@ -31,8 +31,9 @@ public class AtendimentoWebTest
       TestDatabases.exec( "DEFAULT", CLEAR_DEFAULT + "; INSERT INTO Atendimento (AtendimentoId, AtendimentoFilial, AtendimentoSequenciador, AtendimentoPerfil, AtendimentoSituacao, AtendimentoAssunto, AtendimentoRegistro) VALUES "
                                      + "(9901, '001', '0000009901', 'C', 'A', 'Parcela em atraso', '2026-11-03 10:20:00'), (9902, '001', '0000009902', 'P', 'A', 'Dúvida de uso', '2026-11-04 09:00:00')") ;
       TestDatabases.exec( "COMMERCE", CLEAR_COMMERCE + "; INSERT INTO tv_cob_credit (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN, DOCUME, SITUACAO, VLRPAR, VLRATU) VALUES "
-                                      + "('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10', 'DUP-77/1', 'Vencida', 123.45, 130.10);"
-                                      + "INSERT INTO tt_cob (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN) VALUES ('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10')") ;
+                                      + "('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10', 'DUP-77/1', 'Vencida', 123.45, 130.10), "
+                                      + "('001', '0000000078', '001', '0000009901', '2026-09-01 08:00:00', '2026-11-10', 'DUP-77/2', 'Vencida', 123.45, 126.00);"
+                                      + "INSERT INTO tt_cob (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN) VALUES ('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10'), ('001', '0000000078', '001', '0000009901', '2026-09-01 08:00:00', '2026-11-10')") ;
       server = new Server( new java.net.InetSocketAddress( "127.0.0.1", 0)) ;
       ServletContextHandler handler = new ServletContextHandler( ServletContextHandler.SESSIONS) ;
       for ( Class<?> c : new Class<?>[] {login.class, wpvisaoatendimento.class, wcatendimentocobrancas.class, wwatendimento.class} )
@@ -79,6 +80,7 @@ public class AtendimentoWebTest
       assertTrue( html.contains( "<span id=\"W0010CTLTV_COB_CREDIT_TC_DOCUME_0001\">DUP-77/1</span>"), html) ;
       assertTrue( html.matches( "(?s).*<span id=\"W0010CTLTV_COB_CREDIT_TC_VLRPAR_0001\"> *123[.,]45</span>.*"), html) ;
       assertTrue( html.contains( "<span id=\"W0010CTLTV_COB_CREDIT_TC_DATVEN_0001\">10/10/26</span>"), html) ;
+      assertTrue( html.contains( "<span id=\"W0010CTLTV_COB_CREDIT_TC_DOCUME_0002\">DUP-77/2</span>"), html) ;
       assertTrue( html.contains( "value=\"W0010E'CONFIRMAR'.\""), html) ;
       assertFalse( get( b, "/servlet/wpvisaoatendimento?9902").contains( "W0010"), "a support ticket has no charges") ;
       assertTrue( get( b, "/servlet/wcatendimentocobrancas?dyncomponent,W0002,,9901").contains( ">DUP-77/1</span>")) ;

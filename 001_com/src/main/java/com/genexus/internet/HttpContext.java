@@ -53,16 +53,13 @@ public class HttpContext
 		this.response = response;
 	}
 
-	/** A posted field; the clicked button's _EventName wins over the form's empty hidden one. */
+	/** A posted field: its last non-empty value (a field written again, as a grid row's hash, holds its latest; the clicked button's _EventName wins over the form's empty hidden one). */
 	public String cgiGet(String name)
 	{
 		String[] values = request == null ? null : request.getParameterValues(name);
-		if (values != null)
-		{
-			for (String value : values)
-				if (value.length() > 0)
-					return value;
-		}
+		for (int i = values == null ? 0 : values.length; i-- > 0;)
+			if (values[i].length() > 0)
+				return values[i];
 		return "";
 	}
 
