@@ -63,6 +63,22 @@ public class Application
 		return clientPreferences;
 	}
 
+	private static ModelContext clientContext;
+
+	/** The context of the client program. */
+	public static synchronized ModelContext getClientContext()
+	{
+		if (clientContext == null)
+			clientContext = new ModelContext(Application.class);
+		return clientContext;
+	}
+
+	/** The MDI frame closes: so do the workpanels in it. */
+	public static void cleanupMDIClient()
+	{
+		com.genexus.ui.GXWorkpanel.cleanupAll();
+	}
+
 	/** The applet the client runs in: none, it runs as an application. */
 	public static java.applet.Applet getApplet()
 	{

@@ -27,6 +27,12 @@ public class ClientPreferences
 		return getProperty("MDI_FORMS", "0").trim().equals("1");
 	}
 
+	/** A disabled field is shown read-only. */
+	public boolean getFC_READONLY()
+	{
+		return getProperty("FC_READONLY", "0").trim().equals("1");
+	}
+
 	public String getLANGUAGE()
 	{
 		return getProperty("LANGUAGE", "").trim();

@@ -38,6 +38,18 @@ public class ModelContext
 		return previous;
 	}
 
+	/** The context running in this thread; outside a program, the client's. */
+	public static ModelContext getModelContext()
+	{
+		ModelContext context = running.get();
+		return context != null ? context : Application.getClientContext();
+	}
+
+	public ClientPreferences getClientPreferences()
+	{
+		return Application.getClientPreferences();
+	}
+
 	public Class getPackageClass()
 	{
 		return packageClass;

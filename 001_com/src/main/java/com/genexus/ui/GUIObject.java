@@ -39,6 +39,11 @@ public abstract class GUIObject implements IFocusableControl
 		return component.getIComponent().isEventSource(source);
 	}
 
+	public void requestFocus()
+	{
+		getFocusableControl().requestFocus();
+	}
+
 	public void addFocusListener(IFocusListener l)
 	{
 		component.getIComponent().addFocusListener(l);

@@ -41,7 +41,7 @@ public class GXListBox implements GXComponent
 	{
 		values.removeAllElements();
 		texts.removeAllElements();
-		list.removeAllItems();
+		list.removeAll();
 	}
 
 	/** The value of the item at the 1-based position. */

@@ -5,12 +5,12 @@ import com.genexus.uifactory.IActionEvent;
 import com.genexus.uifactory.IActionListener;
 import com.genexus.uifactory.IFocusEvent;
 import com.genexus.uifactory.IFocusListener;
-import com.genexus.uifactory.IFrame;
 import com.genexus.uifactory.IKeyEvent;
 import com.genexus.uifactory.IKeyListener;
 import com.genexus.uifactory.IMouseEvent;
 import com.genexus.uifactory.IMouseListener;
 import com.genexus.uifactory.IPanel;
+import com.genexus.uifactory.IWorkpanelFrame;
 import com.genexus.uifactory.UIFactory;
 
 import java.util.Vector;
@@ -27,7 +27,7 @@ public abstract class GXWorkpanel implements IActionListener, IFocusListener, IM
 	protected ModelContext context;
 	protected FocusManager focusManager = new FocusManager();
 	protected boolean cleanedUp;
-	private IFrame frame;
+	private IWorkpanelFrame frame;
 	private GXMenuBar menuBar;
 
 	public GXWorkpanel(int remoteHandle, ModelContext context)
@@ -93,7 +93,15 @@ public abstract class GXWorkpanel implements IActionListener, IFocusListener, IM
 			frame.setVisible(true);
 	}
 
-	public IFrame getFrame()
+	/** Closes every open workpanel, the last opened first. */
+	public static void cleanupAll()
+	{
+		Object[] panels = openPanels.toArray();
+		for (int i = panels.length - 1; i >= 0; i--)
+			((GXWorkpanel)panels[i]).cleanup();
+	}
+
+	public IWorkpanelFrame getFrame()
 	{
 		return frame;
 	}
@@ -223,6 +231,10 @@ public abstract class GXWorkpanel implements IActionListener, IFocusListener, IM
 	}
 
 	public void mouseReleased(IMouseEvent e)
+	{
+	}
+
+	public void mouseWheel(IMouseEvent e)
 	{
 	}
 

@@ -4,4 +4,5 @@ package com.genexus.ui;
 public interface IFocusableControl
 {
 	boolean isEventSource(Object source);
+	void requestFocus();
 }

@@ -1,14 +1,7 @@
 package com.genexus.uifactory;
 
-/** A window of a workpanel; showing a modal one returns when it is closed. */
-public interface IFrame
+/** A window as a component, known by the name of the object it shows. */
+public interface IFrame extends IComponent
 {
-	Object getUIPeer();
-	IPanel getIPanel();
-	void setCaption(String caption);
-	void setWindowState(int state);
-	void setVisible(boolean visible);
-	void toFront();
-	void doMDILayout(int layout);
-	void dispose();
+	String getObjectName();
 }

@@ -10,4 +10,6 @@ public interface IKeyCodes
 	boolean isRight(int keyCode);
 	boolean isPageUp(int keyCode);
 	boolean isPageDown(int keyCode);
+	/** The keypad '+'. */
+	int getAdd();
 }

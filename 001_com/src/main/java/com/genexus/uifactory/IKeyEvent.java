@@ -4,4 +4,6 @@ public interface IKeyEvent
 {
 	Object getSource();
 	int getKeyCode();
+	char getKeyChar();
+	void consume();
 }

@@ -3,7 +3,7 @@ package com.genexus.uifactory;
 public interface IList extends IComponent
 {
 	void addItem(String text);
-	void removeAllItems();
+	void removeAll();
 	int getSelectedIndex();
 	void select(int index);
 	void addMouseListener(IMouseListener l);

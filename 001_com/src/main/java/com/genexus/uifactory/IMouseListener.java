@@ -7,4 +7,5 @@ public interface IMouseListener
 	void mouseExited(IMouseEvent e);
 	void mousePressed(IMouseEvent e);
 	void mouseReleased(IMouseEvent e);
+	void mouseWheel(IMouseEvent e);
 }

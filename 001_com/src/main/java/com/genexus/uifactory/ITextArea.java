@@ -30,4 +30,5 @@ public interface ITextArea extends IComponent
 	void setCaretPosition(int position);
 	void deselectAll();
 	void selectAllLeft();
+	void repaint();
 }

@@ -2,6 +2,7 @@ package com.genexus.uifactory;
 
 public interface IToolBar
 {
+	Object getUIPeer();
 	IMenuItem addToolBarButton(String image, String name, String toolTip, boolean enabled, boolean separator);
 	void addSeparator();
 	int getClientHeight();

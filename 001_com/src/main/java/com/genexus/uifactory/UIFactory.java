@@ -4,6 +4,7 @@ import com.genexus.Application;
 import com.genexus.ClientPreferences;
 import com.genexus.ui.GXPanel;
 import com.genexus.ui.GXWorkpanel;
+import com.genexus.uifactory.wfc.WFCUIFactory;
 
 /** Creates the controls of the back-end in use (set once by the client start-up). */
 public abstract class UIFactory
@@ -30,7 +31,7 @@ public abstract class UIFactory
 	}
 
 	/** onClose runs when the user closes the window. */
-	protected abstract IFrame newFrame(String title, int x, int y, int w, int h, boolean modal, Runnable onClose);
+	protected abstract IWorkpanelFrame newFrame(String title, int x, int y, int w, int h, boolean modal, Runnable onClose);
 	protected abstract IPanel newPanel(IPanel parent);
 	protected abstract IGXButton newGXButton(GXPanel panel, String caption, int x, int y, int w, int h, IFont font);
 	protected abstract ILabel newLabel(GXPanel panel, String caption, int align, int back, int fore, IFont font, boolean wordwrap, int border, int x, int y, int w, int h);
@@ -46,7 +47,7 @@ public abstract class UIFactory
 	protected abstract void runLater(Runnable r);
 	protected abstract boolean panelDisposed(IPanel panel);
 
-	public static IFrame getFrame(String title, int x, int y, int w, int h, boolean modal, Runnable onClose)
+	public static IWorkpanelFrame getFrame(String title, int x, int y, int w, int h, boolean modal, Runnable onClose)
 	{
 		return factory.newFrame(title, x, y, w, h, modal, onClose);
 	}
@@ -127,10 +128,10 @@ public abstract class UIFactory
 		return factory.panelDisposed(panel);
 	}
 
-	/** The WFC back-end (Microsoft J++) is not part of this runtime. */
+	/** Whether the factory in use is the WFC (Microsoft J++) back-end. */
 	public static boolean isWFC()
 	{
-		return false;
+		return factory instanceof WFCUIFactory;
 	}
 
 	public static ClientPreferences getClientPreferences()

@@ -40,4 +40,9 @@ public class AWTKeyCodes implements IKeyCodes
 	{
 		return keyCode == KeyEvent.VK_PAGE_DOWN;
 	}
+
+	public int getAdd()
+	{
+		return KeyEvent.VK_ADD;
+	}
 }

@@ -1,9 +1,9 @@
 package com.genexus.uifactory.jfc;
 
 import com.genexus.ui.DialogLayout;
-import com.genexus.uifactory.IFrame;
 import com.genexus.uifactory.ILayoutManager;
 import com.genexus.uifactory.IPanel;
+import com.genexus.uifactory.IWorkpanelFrame;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
@@ -20,7 +20,7 @@ import javax.swing.RootPaneContainer;
 import javax.swing.WindowConstants;
 
 /** A workpanel window: a modal dialog or a frame; its form panel lies under the tool bar. */
-public class JFCFrame implements IFrame
+public class JFCFrame implements IWorkpanelFrame
 {
 	private Window window;
 	private JPanel root = new JPanel(new BorderLayout());

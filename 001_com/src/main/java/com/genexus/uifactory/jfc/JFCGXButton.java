@@ -1,6 +1,7 @@
 package com.genexus.uifactory.jfc;
 
 import com.genexus.uifactory.IActionListener;
+import com.genexus.uifactory.IComponent;
 import com.genexus.uifactory.IFocusListener;
 import com.genexus.uifactory.IFont;
 import com.genexus.uifactory.IGXButton;
@@ -27,6 +28,11 @@ public class JFCGXButton extends JButton implements IGXButton
 	}
 
 	public Object getUIPeer()
+	{
+		return this;
+	}
+
+	public IComponent getIComponent()
 	{
 		return this;
 	}

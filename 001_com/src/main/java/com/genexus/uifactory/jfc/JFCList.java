@@ -64,7 +64,8 @@ public class JFCList extends JScrollPane implements IList
 		model.addElement(text);
 	}
 
-	public void removeAllItems()
+	/** Empties the list (the scroll pane keeps its parts). */
+	public void removeAll()
 	{
 		model.removeAllElements();
 	}

@@ -20,6 +20,11 @@ public class JFCMenuBar implements IMenuBar
 			frame.setMenuBar(bar);
 	}
 
+	public Object getUIPeer()
+	{
+		return bar;
+	}
+
 	public IMenu add(IMenu menu)
 	{
 		bar.add((JMenu)menu.getUIPeer());

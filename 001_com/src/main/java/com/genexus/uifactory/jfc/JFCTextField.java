@@ -56,6 +56,11 @@ public class JFCTextField implements IPasswordField
 		focusListener = new AWTFocusListener(text);
 	}
 
+	public void repaint()
+	{
+		outer.repaint();
+	}
+
 	public Object getUIPeer()
 	{
 		return outer;

@@ -18,6 +18,11 @@ public class JFCToolBar implements IToolBar
 		frame.setToolBar(bar);
 	}
 
+	public Object getUIPeer()
+	{
+		return bar;
+	}
+
 	public IMenuItem addToolBarButton(String image, String name, String toolTip, boolean enabled, boolean separator)
 	{
 		if (separator)

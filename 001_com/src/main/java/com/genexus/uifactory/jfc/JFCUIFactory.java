@@ -4,7 +4,6 @@ import com.genexus.ui.DialogLayout;
 import com.genexus.ui.GXPanel;
 import com.genexus.ui.GXWorkpanel;
 import com.genexus.uifactory.IFont;
-import com.genexus.uifactory.IFrame;
 import com.genexus.uifactory.ILayoutManager;
 import com.genexus.uifactory.IGXButton;
 import com.genexus.uifactory.IKeyCodes;
@@ -17,6 +16,7 @@ import com.genexus.uifactory.IMenuItem;
 import com.genexus.uifactory.IPanel;
 import com.genexus.uifactory.ITextArea;
 import com.genexus.uifactory.IToolBar;
+import com.genexus.uifactory.IWorkpanelFrame;
 import com.genexus.uifactory.UIFactory;
 import com.genexus.uifactory.awt.AWTFont;
 import com.genexus.uifactory.awt.AWTKeyCodes;
@@ -66,7 +66,7 @@ public class JFCUIFactory extends UIFactory
 			keys.addListener((IKeyListener)e.nextElement());
 	}
 
-	protected IFrame newFrame(String title, int x, int y, int w, int h, boolean modal, Runnable onClose)
+	protected IWorkpanelFrame newFrame(String title, int x, int y, int w, int h, boolean modal, Runnable onClose)
 	{
 		return new JFCFrame(title, x, y, w, h, modal, onClose);
 	}

@@ -1,8 +1,8 @@
 package com.genexus.uifactory.swt;
 
 import com.genexus.Application;
-import com.genexus.uifactory.IFrame;
 import com.genexus.uifactory.IPanel;
+import com.genexus.uifactory.IWorkpanelFrame;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Rectangle;
@@ -16,7 +16,7 @@ import org.eclipse.swt.widgets.ToolBar;
  * A window of the SWT back-end: its form panel under its tool bar. With MDI_FORMS a non-modal window is a shell
  * owned by the MDI frame. Showing a modal one runs the event loop until it is closed.
  */
-public class SWTFrame implements IFrame
+public class SWTFrame implements IWorkpanelFrame
 {
 	private Shell shell;
 	private boolean mdi;

@@ -40,4 +40,9 @@ public class SWTKeyCodes implements IKeyCodes
 	{
 		return keyCode == SWT.PAGE_DOWN;
 	}
+
+	public int getAdd()
+	{
+		return SWT.KEYPAD_ADD;
+	}
 }

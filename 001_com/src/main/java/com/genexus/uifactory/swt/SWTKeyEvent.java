@@ -24,4 +24,14 @@ public class SWTKeyEvent implements IKeyEvent
 	{
 		return event.keyCode;
 	}
+
+	public char getKeyChar()
+	{
+		return event.character;
+	}
+
+	public void consume()
+	{
+		event.doit = false;
+	}
 }

@@ -24,7 +24,7 @@ public class SWTList extends SWTComponentBase implements IList
 		list.add(text);
 	}
 
-	public void removeAllItems()
+	public void removeAll()
 	{
 		list.removeAll();
 	}

@@ -19,6 +19,11 @@ public class SWTMenuBar implements IMenuBar
 		shell.setMenuBar(bar);
 	}
 
+	public Object getUIPeer()
+	{
+		return bar;
+	}
+
 	public IMenu add(IMenu menu)
 	{
 		((SWTMenu)menu).initialize(bar);

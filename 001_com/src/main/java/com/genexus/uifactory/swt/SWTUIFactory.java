@@ -3,7 +3,6 @@ package com.genexus.uifactory.swt;
 import com.genexus.ui.GXPanel;
 import com.genexus.ui.GXWorkpanel;
 import com.genexus.uifactory.IFont;
-import com.genexus.uifactory.IFrame;
 import com.genexus.uifactory.IGXButton;
 import com.genexus.uifactory.IKeyCodes;
 import com.genexus.uifactory.ILabel;
@@ -14,6 +13,7 @@ import com.genexus.uifactory.IMenuItem;
 import com.genexus.uifactory.IPanel;
 import com.genexus.uifactory.ITextArea;
 import com.genexus.uifactory.IToolBar;
+import com.genexus.uifactory.IWorkpanelFrame;
 import com.genexus.uifactory.UIFactory;
 
 import org.eclipse.swt.SWT;
@@ -73,7 +73,7 @@ public class SWTUIFactory extends UIFactory
 
 	private static final IKeyCodes KEY_CODES = new SWTKeyCodes();
 
-	protected IFrame newFrame(String title, int x, int y, int w, int h, boolean modal, Runnable onClose)
+	protected IWorkpanelFrame newFrame(String title, int x, int y, int w, int h, boolean modal, Runnable onClose)
 	{
 		return new SWTFrame(title, x, y, w, h, modal, onClose);
 	}

@@ -1,0 +1,6 @@
+package com.genexus.uifactory;
+
+/** A control that holds controls. */
+public interface IContainer
+{
+}

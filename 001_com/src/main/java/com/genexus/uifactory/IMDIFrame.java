@@ -1,0 +1,6 @@
+package com.genexus.uifactory;
+
+/** The main window that holds the other windows (MDI). */
+public interface IMDIFrame
+{
+}

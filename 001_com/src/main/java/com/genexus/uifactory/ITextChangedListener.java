@@ -1,0 +1,6 @@
+package com.genexus.uifactory;
+
+public interface ITextChangedListener
+{
+	void onTextChanged(Object source);
+}

@@ -1,0 +1,35 @@
+package com.genexus.uifactory.wfc;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.genexus.uifactory.IChoice;
+import com.genexus.uifactory.IItemEvent;
+import com.genexus.uifactory.UIFactory;
+import com.ms.wfc.ui.ComboBox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class WFCTest
+{
+	@Test
+	void choiceGivesBackItsItemsAndTellsItsListenersTheSelection()
+	{
+		UIFactory.setUIFactory(new WFCUIFactory());
+		assertTrue(UIFactory.isWFC());
+		IChoice combo = new WFCChoice(null);
+		List<IItemEvent> events = new ArrayList<>();
+		combo.addItem("Pago   ");
+		combo.addItem("Pendente");
+		combo.addItemListener(events::add);
+		((ComboBox)combo.getUIPeer()).setSelectedIndex(1);
+		assertEquals("Pendente", combo.getText());
+		assertEquals(1, events.size());
+		assertSame(combo, ((WFCItemEvent)events.get(0)).getSource());
+		combo.select(0);
+		assertEquals("Pago", combo.getText());
+		assertEquals(1, events.size());
+	}
+}
