@@ -128,6 +128,25 @@ public class ApplicationServerTest
       client.disconnect( handle) ;
    }
 
+   /* Issue 16: a duplicate key answers status 1 as DataStoreProvider does and keeps the transaction; any other failure rolls it back. */
+   @Test
+   public void aDuplicateKeyAnswersItsStatusAndAnyOtherFailureRollsBack( ) throws Exception
+   {
+      StatefulApplicationClient client = new StatefulApplicationClient( "tcp://localhost:" + statefulPort, "") ;
+      int handle = client.getNewHandle( "TotallCredit", false) ;
+      IRemoteServerDataStoreProvider idf = client.getDataStoreProvider( "tt_idf_tc_bc__commerce", handle) ;
+      assertEquals( 0, new GXParameterUnpacker( idf.execute( packed( 4, new Object[] {9161, false, "PRIMEIRO"}))).readInt( )) ;
+      assertEquals( 1, new GXParameterUnpacker( idf.execute( packed( 4, new Object[] {9161, false, "SEGUNDO"}))).readInt( )) ;
+      client.commit( handle, "COMMERCE") ;
+      assertEquals( "PRIMEIRO", TestDatabases.value( "COMMERCE", "SELECT USUADM FROM tt_idf WHERE UNICO = 9161")) ;
+      idf.execute( packed( 4, new Object[] {9162, false, "PENDENTE"})) ;
+      RuntimeException e = assertThrows( RuntimeException.class, ( ) -> idf.execute( packed( 4, new Object[] {"9163", false, "ERRADO"}))) ;
+      assertTrue( e.getMessage( ).contains( "cannot be cast"), e.getMessage( )) ;
+      client.commit( handle, "COMMERCE") ;
+      assertNull( TestDatabases.value( "COMMERCE", "SELECT USUADM FROM tt_idf WHERE UNICO = 9162")) ;
+      client.disconnect( handle) ;
+   }
+
    @Test
    public void statelessRequestsOverTcpAndHttpFetchTheRowsAndCloseTheirConnections( ) throws Exception
    {

@@ -22,7 +22,7 @@ public class AtendimentoWebTest
    private static String base ;
 
    private static final String CLEAR_DEFAULT = "DELETE FROM Atendimento WHERE AtendimentoId IN (9901, 9902)" ;
-   private static final String CLEAR_COMMERCE = "DELETE FROM tv_cob_credit WHERE FILSUP = '001' AND SEQSUP = '0000009901'; DELETE FROM tt_cob WHERE SEQSUP = '0000009901'" ;
+   private static final String CLEAR_COMMERCE = "DELETE FROM tt_cob WHERE SEQSUP = '0000009901'" ;
 
    @BeforeAll
    static void start( ) throws Exception
@@ -30,10 +30,9 @@ public class AtendimentoWebTest
       LoginWebTest.sample( ) ;
       TestDatabases.exec( "DEFAULT", CLEAR_DEFAULT + "; INSERT INTO Atendimento (AtendimentoId, AtendimentoFilial, AtendimentoSequenciador, AtendimentoPerfil, AtendimentoSituacao, AtendimentoAssunto, AtendimentoRegistro) VALUES "
                                      + "(9901, '001', '0000009901', 'C', 'A', 'Parcela em atraso', '2026-11-03 10:20:00'), (9902, '001', '0000009902', 'P', 'A', 'Dúvida de uso', '2026-11-04 09:00:00')") ;
-      TestDatabases.exec( "COMMERCE", CLEAR_COMMERCE + "; INSERT INTO tv_cob_credit (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN, DOCUME, SITUACAO, VLRPAR, VLRATU) VALUES "
+      TestDatabases.exec( "COMMERCE", CLEAR_COMMERCE + "; INSERT INTO tt_cob (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN, DOCUME, SITUACAO, VLRPAR, VLRATU) VALUES "
                                       + "('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10', 'DUP-77/1', 'Vencida', 123.45, 130.10), "
-                                      + "('001', '0000000078', '001', '0000009901', '2026-09-01 08:00:00', '2026-11-10', 'DUP-77/2', 'Vencida', 123.45, 126.00);"
-                                      + "INSERT INTO tt_cob (CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN) VALUES ('001', '0000000077', '001', '0000009901', '2026-09-01 08:00:00', '2026-10-10'), ('001', '0000000078', '001', '0000009901', '2026-09-01 08:00:00', '2026-11-10')") ;
+                                      + "('001', '0000000078', '001', '0000009901', '2026-09-01 08:00:00', '2026-11-10', 'DUP-77/2', 'Vencida', 123.45, 126.00)") ;
       server = new Server( new java.net.InetSocketAddress( "127.0.0.1", 0)) ;
       ServletContextHandler handler = new ServletContextHandler( ServletContextHandler.SESSIONS) ;
       for ( Class<?> c : new Class<?>[] {login.class, wpvisaoatendimento.class, wcatendimentocobrancas.class, wwatendimento.class} )
@@ -109,23 +108,39 @@ public class AtendimentoWebTest
       assertFalse( html.contains( "DUP-77"), html) ;
    }
 
-   /* Confirmar posts the grid back (its cells and row hashes) and saves the edited "not in SPC until" date of the charge. */
-   @Test
-   void confirmarSavesTheNotInSpcDate( ) throws Exception
+   /* Confirmar posts the grid back (its cells and row hashes) with one charge's "not in SPC until" date edited; the page after it. */
+   private static String confirmar( HttpClient b , String row , String date ) throws Exception
    {
-      HttpClient b = browser( ) ;
-      login( b) ;
       java.util.regex.Matcher m = java.util.regex.Pattern.compile( "<input type=\"(?:hidden|text)\" name=\"([^\"]*)\"[^>]*?value=\"([^\"]*)\"").matcher( get( b, "/servlet/wpvisaoatendimento?9901")) ;
       StringBuilder form = new StringBuilder( "_EventName=" + java.net.URLEncoder.encode( "W0010E'CONFIRMAR'.", "UTF-8")) ;
       while ( m.find() )
       {
-         String v = m.group( 1).equals( "W0010CTLTV_COB_CREDIT_TC_NAOSPC_0001") ? "20/12/26" : m.group( 2).replace( "&amp;", "&").replace( "&quot;", "\"") ;
+         String v = m.group( 1).equals( "W0010CTLTV_COB_CREDIT_TC_NAOSPC_" + row) ? date : m.group( 2).replace( "&amp;", "&").replace( "&quot;", "\"") ;
          form.append( m.group( 1).equals( "_EventName") ? "" : "&" + m.group( 1) + "=" + java.net.URLEncoder.encode( v, "UTF-8")) ;
       }
       HttpResponse<String> r = b.send( HttpRequest.newBuilder( URI.create( base + "/servlet/wpvisaoatendimento?9901")).header( "Content-Type", "application/x-www-form-urlencoded").POST( HttpRequest.BodyPublishers.ofString( form.toString())).build(), HttpResponse.BodyHandlers.ofString()) ;
       assertEquals( 200, r.statusCode(), r.body()) ;
       assertTrue( r.body().contains( "Altera\u00e7\u00f5es realizadas com sucesso"), r.body()) ;
-      assertEquals( java.sql.Timestamp.valueOf( "2026-12-20 00:00:00"), TestDatabases.value( "COMMERCE", "SELECT NAOSPC FROM tt_cob WHERE CODFIL = '001' AND SEQUEN = '0000000077'")) ;
+      return get( b, "/servlet/wpvisaoatendimento?9901") ;
+   }
+
+   private static Object naoSpc( String sequen )
+   {
+      return TestDatabases.value( "COMMERCE", "SELECT NAOSPC FROM tt_cob WHERE CODFIL = '001' AND SEQUEN = '" + sequen + "'") ;
+   }
+
+   /* The saved date shows when the page opens again, and a later Confirmar on another charge keeps it. */
+   @Test
+   void confirmarSavesTheNotInSpcDate( ) throws Exception
+   {
+      HttpClient b = browser( ) ;
+      login( b) ;
+      String html = confirmar( b, "0002", "28/12/26") ;
+      assertEquals( java.sql.Timestamp.valueOf( "2026-12-28 00:00:00"), naoSpc( "0000000078")) ;
+      assertTrue( html.matches( "(?s).*name=\"W0010CTLTV_COB_CREDIT_TC_NAOSPC_0002\"[^>]*value=\"28/12/26\".*"), html) ;
+      confirmar( b, "0001", "20/12/26") ;
+      assertEquals( java.sql.Timestamp.valueOf( "2026-12-20 00:00:00"), naoSpc( "0000000077")) ;
+      assertEquals( java.sql.Timestamp.valueOf( "2026-12-28 00:00:00"), naoSpc( "0000000078")) ;
    }
 
    @Test

@@ -247,6 +247,14 @@ CREATE TABLE tt_cob (
    DATVEN date,
    DATPRO date,
    NAOSPC timestamp,
+   QTDNAO smallint,
+   DOCUME varchar(30),
+   SITUACAO varchar(30),
+   VLRPAR numeric(18,2),
+   VLRATU numeric(18,2),
+   RENEGO varchar(30),
+   MEIO varchar(30),
+   PAGAME timestamp,
    PRIMARY KEY ( CODFIL, SEQUEN )
 );
 
@@ -430,27 +438,11 @@ CREATE TABLE tv_cli_div (
    PRIMARY KEY ( DIVIDA, CODFIL, DESDIV, PORTAD, DOCUME, CODCLI, PLANO, NUMDOC, VENCIMENTO, FILCLI )
 );
 
-CREATE TABLE tv_cob_credit (
-   CODFIL char(3) NOT NULL,
-   SEQUEN char(10) NOT NULL,
-   FILSUP char(3),
-   SEQSUP char(10),
-   DATOPE timestamp,
-   DATVEN date,
-   NAOSPC date,
-   QTDNAO smallint,
-   DOCUME varchar(30),
-   SITUACAO varchar(30),
-   VLRPAR numeric(18,2),
-   VLRATU numeric(18,2),
-   RENEGO varchar(30),
-   MEIO varchar(30),
-   DATPRO timestamp,
-   PAGAME timestamp,
-   FILREC char(3),
-   SEQREC char(10),
-   PRIMARY KEY ( CODFIL, SEQUEN )
-);
+-- the charges of tt_cob as Credit reads them
+CREATE VIEW tv_cob_credit AS
+   SELECT CODFIL, SEQUEN, FILSUP, SEQSUP, DATOPE, DATVEN, CAST(NAOSPC AS date) AS NAOSPC, QTDNAO, DOCUME, SITUACAO, VLRPAR, VLRATU,
+          RENEGO, MEIO, CAST(DATPRO AS timestamp) AS DATPRO, PAGAME, FILREC, SEQREC
+   FROM tt_cob;
 
 CREATE TABLE tv_cobive_credit (
    FILIVE char(3) NOT NULL,

@@ -131,15 +131,20 @@ public class DataStoreProvider implements IDataStoreProvider
 		}
 		catch (SQLException e)
 		{
-			if (con != null && sql.startsWith("SAVEPOINT gxupdate;"))
-				rollbackToSavepoint(con);
-			if ("23505".equals(e.getSQLState()) && c instanceof UpdateCursor)
-				status[cursor] = 1;
-			else if ("55P03".equals(e.getSQLState()))
-				status[cursor] = 103;
-			else
-				throw new RuntimeException(c.getName() + ": " + e.getMessage(), e);
+			status[cursor] = status(con, sql, c, e);
 		}
+	}
+
+	/** The status of a failed statement, back to its savepoint if it has one: 1 duplicate key, 103 locked; else it throws. */
+	static int status(Connection con, String sql, Cursor c, SQLException e)
+	{
+		if (con != null && sql.startsWith("SAVEPOINT gxupdate;"))
+			rollbackToSavepoint(con);
+		if ("23505".equals(e.getSQLState()) && c instanceof UpdateCursor)
+			return 1;
+		if ("55P03".equals(e.getSQLState()))
+			return 103;
+		throw new RuntimeException(c.getName() + ": " + e.getMessage(), e);
 	}
 
 	/** A cursor's SQL and parameters; a dynamic one's SQL the helper builds from values, with its flags before the parameters. */

@@ -13,8 +13,9 @@ import java.sql.SQLException;
 /**
  * The server side of a remote data-store provider: runs the cursors of a datastore helper on the connection
  * of a handle. execute gets {short cursor, int count, the parameters} (a dynamic cursor then {int count, the values
- * its SQL is built from}, as dynParam gives them) and answers {int 0}; readNext answers a row {int columns, the values}
- * or an empty array after the last one. Cursors that read no rows just run. A failed call rolls the transaction back.
+ * its SQL is built from}, as dynParam gives them) and answers {int status}, as DataStoreProvider's (0, 1 duplicate key,
+ * 103 locked); readNext answers a row {int columns, the values} or an empty array after the last one. Cursors that read
+ * no rows just run. A call that fails otherwise rolls the transaction back.
  */
 public class RemoteDataStoreProviderSkel
 {
@@ -43,26 +44,35 @@ public class RemoteDataStoreProviderSkel
 		GXParameterUnpacker unpacker = new GXParameterUnpacker(parms);
 		int cursor = unpacker.readShort();
 		Object[] values = readValues(unpacker);
-		Object[] statement = DataStoreProvider.statement(helper, cursors[cursor], cursor, context, -1, cursors[cursor].isDynamic() ? readValues(unpacker) : null, values);
+		Object[] dynValues = cursors[cursor].isDynamic() ? readValues(unpacker) : null;
 
 		close(cursor);
 		Connection con = context.getConnection(helper.getDataStoreName());
+		int answer = 0;
 		try
 		{
-			statements[cursor] = con.prepareStatement((String) statement[0]);
-			helper.setParameters(cursor, new GXPreparedStatement(statements[cursor]), (Object[]) statement[1]);
-			if (cursors[cursor] instanceof ForEachCursor)
-				results[cursor] = statements[cursor].executeQuery();
-			else
-				statements[cursor].execute();
+			Object[] statement = DataStoreProvider.statement(helper, cursors[cursor], cursor, context, -1, dynValues, values);
+			try
+			{
+				statements[cursor] = con.prepareStatement((String) statement[0]);
+				helper.setParameters(cursor, new GXPreparedStatement(statements[cursor]), (Object[]) statement[1]);
+				if (cursors[cursor] instanceof ForEachCursor)
+					results[cursor] = statements[cursor].executeQuery();
+				else
+					statements[cursor].execute();
+			}
+			catch (SQLException e)
+			{
+				answer = DataStoreProvider.status(con, (String) statement[0], cursors[cursor], e);
+			}
 		}
-		catch (SQLException e)
+		catch (RuntimeException e)
 		{
 			con.rollback();
 			throw e;
 		}
 		GXParameterPacker status = new GXParameterPacker();
-		status.writeInt(0);
+		status.writeInt(answer);
 		return status.toByteArray();
 	}
 

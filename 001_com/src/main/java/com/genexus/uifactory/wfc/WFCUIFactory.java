@@ -157,6 +157,7 @@ public class WFCUIFactory extends UIFactory
 	protected ITextArea newTextField(GXPanel panel, int x, int y, int w, int h, int length, int style, boolean password)
 	{
 		WFCTextField field = new WFCTextField(panel, 0);
+		field.setColumns(length);
 		field.setIsPassword(password ? 1 : 0);
 		panel.getIPanel().add(field, x, y, w, h);
 		addKeyListeners(panel, field);

@@ -1,4 +1,5 @@
-/* Stand-in for WFC's com.ms.wfc.ui.Edit: a text box; it keeps its text, selection and settings, and cuts, copies and pastes through the Clipboard. */
+/* Stand-in for WFC's com.ms.wfc.ui.Edit: a text box; it keeps its text, selection and settings, and cuts, copies and pastes through the Clipboard;
+   what the user enters (setSelectedText) stops at maxLength, what setText puts there does not. */
 package com.ms.wfc.ui;
 
 import com.ms.wfc.app.Clipboard;
@@ -45,6 +46,8 @@ public class Edit extends Control
 
 	public void setSelectedText(String s)
 	{
+		if (maxLength > 0)
+			s = s.substring(0, Math.max(0, Math.min(s.length(), maxLength - getText().length() + selectionEnd - selectionStart)));
 		changeText(getText().substring(0, selectionStart) + s + getText().substring(selectionEnd));
 		selectionStart = selectionEnd = selectionStart + s.length();
 	}
