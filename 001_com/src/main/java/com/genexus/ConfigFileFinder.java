@@ -1,6 +1,7 @@
 package com.genexus;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 /** Finds a configuration file: in the working directory, else on the class path. */
@@ -18,7 +19,16 @@ public class ConfigFileFinder
 			return fileName;
 		URL resource = ConfigFileFinder.class.getResource("/" + fileName);
 		if (resource != null && resource.getProtocol().equals("file"))
-			return new File(resource.getPath()).getPath();
+		{
+			try
+			{
+				return new File(resource.toURI()).getPath();
+			}
+			catch (URISyntaxException | IllegalArgumentException e)
+			{
+				return new File(resource.getPath()).getPath();
+			}
+		}
 		return fileName;
 	}
 }
