@@ -58,7 +58,7 @@ public class ListPagesWebTest
       String html = send( HttpRequest.newBuilder( URI.create( base + "/servlet/listaparcelasevento?001,0000000007"))) ;
       assertTrue( html.contains( "<span id=\"TV_PAR_NUMPAR_0001\">001</span>"), html) ;
       assertTrue( html.contains( "<span id=\"TV_PAR_DATVEN_0001\">10/03/24</span>"), html) ;
-      assertTrue( html.contains( "<span id=\"TV_PAR_VLRPAR_0002\">149.50</span>"), html) ;
+      assertTrue( html.contains( "<span id=\"TV_PAR_VLRPAR_0002\">149,50</span>"), html) ;
       assertFalse( html.contains( "999"), html) ;
    }
 

@@ -104,7 +104,7 @@ public class LocalUtil
 		String s = GXutil.str(value, picture.length(), dec);
 		if (picture.startsWith("9"))
 			s = s.replace(' ', '0');
-		return s;
+		return s.replace('.', ',');
 	}
 
 	/** Date pictures: "99/99/99", "99/99/9999", optionally followed by " 99:99" or " 99:99:99". */
