@@ -99,7 +99,14 @@ public class ModelContext
 			{
 				try
 				{
-					con.close();
+					try
+					{
+						con.rollback();
+					}
+					finally
+					{
+						con.close();
+					}
 				}
 				catch (SQLException e)
 				{
