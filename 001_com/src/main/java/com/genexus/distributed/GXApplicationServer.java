@@ -3,6 +3,7 @@ package com.genexus.distributed;
 import com.genexus.Application;
 import com.genexus.GXParameterPacker;
 import com.genexus.GXParameterUnpacker;
+import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import com.genexus.db.ILocalDataStoreHelper;
@@ -113,14 +114,14 @@ public class GXApplicationServer
 
 	public RemoteDataStoreProviderSkel getDataStoreProvider(String className, int handle) throws Exception
 	{
-		Constructor<?> helper = Class.forName(className).getDeclaredConstructor();
+		Constructor<?> helper = Class.forName(className, false, GXApplicationServer.class.getClassLoader()).asSubclass(ILocalDataStoreHelper.class).getDeclaredConstructor();
 		helper.setAccessible(true);
 		return new RemoteDataStoreProviderSkel((ILocalDataStoreHelper) helper.newInstance(), getContext(handle));
 	}
 
 	public IRemoteProcedureWrapper getRemoteProcedure(String className, int handle) throws Exception
 	{
-		return new RemoteProcedure(Class.forName(className), handle, getContext(handle));
+		return new RemoteProcedure(Class.forName(className, false, GXApplicationServer.class.getClassLoader()).asSubclass(GXProcedure.class), handle, getContext(handle));
 	}
 
 	/** Runs a procedure's execute(...) with one-element arrays holding the parameters the client sent. */
