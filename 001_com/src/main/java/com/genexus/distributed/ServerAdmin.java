@@ -42,6 +42,10 @@ public class ServerAdmin implements Runnable
 						context.stopServer();
 					out.println(context.getStats());
 				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
 			}
 		}
 		catch (IOException e)
