@@ -220,8 +220,9 @@ public final class TCPAppServer
 				int length = 0;
 				for (int i = 0; i < 4; i++)
 					length |= (inputStream.read() << (i * 8));
-				byte[] bytes = new byte[length];
-				inputStream.readFully(bytes);
+				byte[] bytes = inputStream.readNBytes(length);
+				if (bytes.length < length)
+					throw new java.io.EOFException();
 				byte[] commandResult = appServer.processCommand(new TCPNativeFunctions(socket), bytes);
 				result.writeInt(-1);
 				result.writeByte(commandResult);
