@@ -42,6 +42,7 @@ public class CorbaServerDataStoreProvider implements com.genexus.db.IRemoteServe
 					{
 						throw(org.omg.CORBA.SystemException)e;
 					}
+					throw new RuntimeException(e);
 				}
 	}
 
