@@ -29,6 +29,7 @@ public class CorbaServerDataStoreProvider implements IRemoteServerDataStoreProvi
 		{
 			if ( e instanceof SystemException )
 				throw (SystemException)e;
+			throw new RuntimeException(e);
 		}
 	}
 	
