@@ -102,6 +102,10 @@ public class LoginWebTest
       r = login( b, "analista", "totall") ;
       assertTrue( location( r).endsWith( "/servlet/centraldecredito"), location( r)) ;
       assertTrue( get( b, "/servlet/centraldecredito").body().contains( "Usuário: ANALISTA - Filial: 001")) ;
+      /* the user a login remembers stays for the browser's session: the login page offers it again */
+      post( b, "/servlet/login", "vNICK", "analista", "vFILIAL", "001", "vSENHA", "totall", "vLEMBRAR", "S", "_EventName", "EENTER.") ;
+      String html = get( b, "/servlet/login").body() ;
+      assertTrue( html.contains( "name=\"vNICK\" id=\"vNICK\" value=\"ANALISTA\""), html) ;
    }
 
    @Test

@@ -1,5 +1,7 @@
 package com.genexus.internet;
 
+import com.genexus.GXutil;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -105,8 +107,12 @@ public class HttpContext
 			Cookie c = new Cookie(name, java.net.URLEncoder.encode(value, StandardCharsets.UTF_8));
 			if (path.length() > 0)
 				c.setPath(path);
-			if (expires != null && expires.getTime() > new Date().getTime())
-				c.setMaxAge((int) ((expires.getTime() - new Date().getTime()) / 1000));
+			if (!GXutil.dateCompare(expires, GXutil.nullDate()))
+				c.setMaxAge((int) Math.max(0, (expires.getTime() - new Date().getTime()) / 1000));
+			if (domain != null && domain.length() > 0)
+				c.setDomain(domain);
+			if (secure != 0)
+				c.setSecure(true);
 			response.addCookie(c);
 		}
 		return 0;
