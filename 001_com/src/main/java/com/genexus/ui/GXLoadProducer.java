@@ -39,9 +39,12 @@ public abstract class GXLoadProducer implements ILoadProducer
 		{
 			//en caso de recibir una excepci quito el thread de forma polite
 		}
-		eof = true;
-		notifyNext();
-		closeCursors();
+		finally
+		{
+			eof = true;
+			notifyNext();
+			closeCursors();
+		}
 	}
 
 	private synchronized void notifyNext()
