@@ -54,6 +54,8 @@ public class GXRadioButton implements IComponent
 
 	private void placeItems()
 	{
+		if (items.isEmpty())
+			return;
 		int itemHeight = height / items.size();
 		for (int i = 0; i < items.size(); i++)
 			panel.setShape(items.elementAt(i), left, top + i * itemHeight, width, itemHeight);
