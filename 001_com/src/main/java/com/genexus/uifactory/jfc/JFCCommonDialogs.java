@@ -94,7 +94,8 @@ class JFCCommonDialogs
 	StringTokenizer ext = new StringTokenizer(filters.trim(), "|", false);
 	while (ext.hasMoreTokens())
 	{
-	    String line = ext.nextToken() + "|" + ext.nextToken();
+	    String part = ext.nextToken();
+	    String line = ext.hasMoreTokens() ? part + "|" + ext.nextToken() : "|" + part;
 
 	    FileFilter filter = new GXFileFilter(getExtensions(line), getDescription(line));
 	    chooser.addChoosableFileFilter(filter);
