@@ -88,8 +88,9 @@ public class JFCPopupMenu extends PopupMenu	implements MouseListener, PopupMenuL
 	{
 		try
 		{
-			items.remove(menu.getSubElements()[itemIndex]);
-			menu.remove(itemIndex);
+			Component c = menu.getSubElements()[itemIndex].getComponent();
+			items.remove(c);
+			menu.remove(c);
 	
 		}
 		catch(Exception e)
@@ -110,7 +111,11 @@ public class JFCPopupMenu extends PopupMenu	implements MouseListener, PopupMenuL
 	}
 	public void mousePressed(MouseEvent e) 
 	{
-		
+		if (e.isPopupTrigger())
+		{
+			menu.show(e.getComponent(),e.getX(),e.getY());
+			e.consume();
+		}
 	}
 	public void mouseReleased(MouseEvent e) 
 	{

@@ -1,6 +1,7 @@
 package com.genexus.uifactory.jfc;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.genexus.ui.DialogLayout;
 import com.genexus.ui.GXPanel;
@@ -15,15 +16,19 @@ import com.genexus.uifactory.ITextArea;
 import com.genexus.uifactory.UIFactory;
 import com.genexus.uifactory.awt.GXRadioButton;
 
+import java.awt.GraphicsEnvironment;
 import java.awt.KeyboardFocusManager;
 import java.awt.Rectangle;
 import java.awt.event.FocusEvent;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -126,5 +131,23 @@ class JFCTest
 		swing.select(1, 3);
 		swing.replaceSelection("XYZ");
 		assertEquals("AXYDE", field.getText());
+	}
+
+	/* X11 gives the popup trigger on the button press */
+	@Test
+	void popupMenuOpensOnAPressTrigger()
+	{
+		assumeFalse(GraphicsEnvironment.isHeadless());
+		JFCPanel panel = new JFCPanel();
+		((IPanel) panel).setLayout(new DialogLayout());
+		JFCPopupMenu popup = new JFCPopupMenu(panel);
+		popup.add(UIFactory.getMenuItem("&Copiar", "copy", "", 0, false, true, false, 0));
+		JFrame frame = new JFrame();
+		frame.setContentPane(panel);
+		frame.setSize(200, 200);
+		frame.setVisible(true);
+		panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON3_DOWN_MASK, 10, 10, 1, true, MouseEvent.BUTTON3));
+		assertTrue(((JPopupMenu) popup.getUIPeer()).isVisible());
+		frame.dispose();
 	}
 }
