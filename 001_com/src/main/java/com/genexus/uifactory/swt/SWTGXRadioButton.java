@@ -172,13 +172,10 @@ public class SWTGXRadioButton extends SWTComponentBase implements IGXRadioButton
   
 	public String getText()
 	{
-		Object[] o = null;
-		for (int i=0; i< vec.size(); i++){
-			o = (Object[]) vec.elementAt(i);
-			if (((SWTRadioButton)o[0]).getChecked())
-				break;
-		}
-		return ((SWTRadioButton)o[0]).getText();
+		Object o = currentObject();
+		if (o == null)
+			return "";
+		return ((SWTRadioButton)o).getText();
 	}
 
 	private Object getKey(int position){
