@@ -69,7 +69,7 @@ public class SWTMouseListener extends MouseTrackAdapter implements MouseListener
 	{
 		for (int i = 0; i < list.size(); i++)
 			((IMouseListener)list.elementAt(i)).mouseReleased(new SWTMouseEvent(source, e));
-		if (pressed && e.x >= 0 && e.y >= 0 && e.x < control.getSize().x && e.y < control.getSize().y)
+		if (pressed && e.count != 2 && e.x >= 0 && e.y >= 0 && e.x < control.getSize().x && e.y < control.getSize().y)
 			for (int i = 0; i < list.size(); i++)
 				((IMouseListener)list.elementAt(i)).mouseClicked(new SWTMouseEvent(source, e));
 		pressed = false;
