@@ -156,9 +156,7 @@ public class SWTScrollbar implements IScrollbar {
 				valueSeted = true;
 			}
 			
-			bar.setSelection(value); 
-			bar.setMinimum(minimum);
-			bar.setMaximum(maximum);
+			bar.setValues(value, minimum, maximum, bar.getThumb(), bar.getIncrement(), bar.getPageIncrement());
 			bar.setVisible(visible);                        
 		}
 		catch (Exception ex)
