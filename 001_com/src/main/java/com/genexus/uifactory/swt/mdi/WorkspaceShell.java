@@ -125,8 +125,8 @@ public class WorkspaceShell extends Canvas
 	}
 	public Rectangle getInnerBounds(Rectangle r)
 	{
-		r.x -= shellGapX<<1;
-		r.y -= shellGapY+getBorderWidth();
+		r.width -= shellGapX<<1;
+		r.height -= shellGapY+getBorderWidth();
 		return r;
 	}
 	public int getWidth()
@@ -238,6 +238,7 @@ public class WorkspaceShell extends Canvas
 		if (minimized){
 			if (!fireShellEvent(SWT.Iconify))
 				return;
+		} else {
 			if (!fireShellEvent(SWT.Deiconify))
 				return;
 		}
