@@ -87,7 +87,7 @@ public class SWTUtilWin extends SWTUtil
 
 		for (int i = 1; i < 20; i++)
 		{
-			if (!OS.PeekMessage(msg, 0, 0, 0, 1))
+			if (!OS.PeekMessage(msg, 0, 15, 15, 1))
 				return;
 
 			OS.TranslateMessage(msg);
