@@ -235,6 +235,8 @@ class GXTreeControlWFC extends TreeView implements IList
 	}
     private WFCItemListener getItemListener()
     {
+        if (ItemListener == null)
+            ItemListener = new WFCItemListener(parent);
         return ItemListener;
     }
 	public void removeKeyListener(IKeyListener l)
