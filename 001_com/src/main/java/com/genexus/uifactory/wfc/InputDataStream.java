@@ -32,7 +32,7 @@ public class InputDataStream extends InputStream
 	{
 		try
 		{
-			return dataStream.readByte();
+			return dataStream.readByte() & 0xFF;
 		}
 		catch(EOFException e)
 		{
@@ -47,7 +47,7 @@ public class InputDataStream extends InputStream
 	{
 		try
 		{
-			return ((IByteStream)dataStream).read(b, (int)((IByteStream)dataStream).getPosition(), b.length);
+			return ((IByteStream)dataStream).read(b, 0, b.length);
 		}
 		catch(EOFException e)
 		{
