@@ -471,6 +471,7 @@ public class ScrollPanel extends Panel
 	{
 		boolean upadtedScroll = false;
 		boolean hSBVisible = false, vSBVisible = false;
+		int oldScrollX = scrollOffset.x, oldScrollY = scrollOffset.y;
 
 		if (isHScrollBarVisible || isVScrollBarVisible)
 		{
@@ -635,8 +636,8 @@ public class ScrollPanel extends Panel
 				int mnx = cr.width - rightX;
 				int mny = cr.height - bottomY;
 
-				int x = (!isHScrollBarVisible) ? 0 : scrollOffset.x;
-				int y = (!isVScrollBarVisible) ? 0 : scrollOffset.y;
+				int x = (!isHScrollBarVisible) ? 0 : oldScrollX;
+				int y = (!isVScrollBarVisible) ? 0 : oldScrollY;
 				// check if the current scroll values are within the new residual values to stay (this is the case
 				// for example when resizing)
 				if (x < mnx)
