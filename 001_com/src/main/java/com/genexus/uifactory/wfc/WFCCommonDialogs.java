@@ -64,10 +64,12 @@ class WFCCommonDialogs
 		OpenFileDialog fd = new OpenFileDialog();
 
 		fd.setTitle(windowTitle);
-		if (baseNames.trim().length() > 0)
+		if (filters.trim().length() > 0)
 		{
-			fd.setFilter(baseNames.trim());
+			fd.setFilter(filters.trim());
+			fd.setFilterIndex((int) filterIndex);
 		}
+		fd.setFileName(baseNames.trim());
 		fd.setMultiselect(true);
 		fd.setRestoreDirectory(true);
 		fd.setInitialDir(initialDir.trim());
@@ -167,10 +169,12 @@ class WFCCommonDialogs
 
 		OpenFileDialog fd = new OpenFileDialog();
 		fd.setTitle(windowTitle);
-		if (baseNames.trim().length() > 0)
+		if (filters.trim().length() > 0)
 		{
-			fd.setFilter(baseNames.trim());
+			fd.setFilter(filters.trim());
+			fd.setFilterIndex((int) filterIndex);
 		}
+		fd.setFileName(baseNames.trim());
 		fd.setRestoreDirectory(true);
 		fd.setInitialDir(initialDir.trim());
 
