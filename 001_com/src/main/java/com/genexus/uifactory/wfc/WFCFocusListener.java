@@ -14,13 +14,15 @@ public class WFCFocusListener
 
 	Vector list = new Vector();
 	Control form;
+	boolean handlersAdded;
 
 	public void addListener(IFocusListener l)
 	{
 
 		list.addElement(l);
-		if (list.size() == 1)
+		if (!handlersAdded)
 		{
+			handlersAdded = true;
 		    form.addOnEnter(new EventHandler(this, "focusGained"));
 		    form.addOnLeave(new EventHandler(this, "focusLost"));
 		}
