@@ -428,7 +428,7 @@ public class WFCFrame extends Form implements IFrame
 		{
 			if (top < 0) top = 0;
 			if (left < 0) left = 0;
-			((Control) this).setLocation(new Point(top, left));
+			((Control) this).setLocation(new Point(left, top));
 			((Control) this).setClientSize(new Point(width, height + ((menuBar == null) ? 0 : menuBar.getClientHeight())));
 			((Form) this).setStartPosition(0);
 		}
