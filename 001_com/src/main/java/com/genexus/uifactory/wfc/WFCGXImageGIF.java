@@ -228,9 +228,7 @@ public class WFCGXImageGIF extends HTMLControl implements IGXImage
 		mouseList.addElement(l);
 		if (mouseList.size()==1)
 		{
-			addOnMouseDown(new MouseEventHandler( this,"mouseClicked"));
 			addOnClick(new EventHandler( this,"clicked"));
-			addOnMouseUp(new MouseEventHandler( this,"mouseClicked"));
 		}
 	}
 
