@@ -127,7 +127,8 @@ public class WFCGXRectangle extends WFCLightweightComponent  implements IGXRecta
 	public void setGXVisible(int visible)
 	{
 		setVisible(visible!=0);
-		label.setGXVisible(visible);
+		if (label != null)
+			label.setGXVisible(visible);
 	}
 
 	public byte getGXVisible()
@@ -178,6 +179,8 @@ public class WFCGXRectangle extends WFCLightweightComponent  implements IGXRecta
 	public void setCaption(String value)
 	{
 		caption = value;
+		if ( label == null)
+			return;
 		if ( caption.equals( ""))
 		{
 			label.setVisible( false);
