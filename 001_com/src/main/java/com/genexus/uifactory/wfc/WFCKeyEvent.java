@@ -28,12 +28,12 @@ public class WFCKeyEvent implements IKeyEvent
 
 	public boolean isShiftDown()
 	{
-		return keyEvent.getShift();
+		return keyEvent != null && keyEvent.getShift();
 	}
 
 	public boolean isControlDown()
 	{
-		return keyEvent.getControl();
+		return keyEvent != null && keyEvent.getControl();
 	}
 
 	public boolean isConsumed()
