@@ -257,11 +257,18 @@ public abstract class WFCLightweightComponent implements IComponent {
 
 	public void mouseClicked(Object source, MouseEvent me)
 	{
+		int ox = 0;
+		int oy = 0;
+		if (getParent() instanceof ScrollPanel)
+		{
+			ox = ((ScrollPanel)getParent()).dx;
+			oy = ((ScrollPanel)getParent()).dy;
+		}
 		if (isVisible() &&
-			me.x >= x &&
-			me.y >= y &&
-			me.x <= x+width &&
-			me.y <= y+height)
+			me.x >= x+ox &&
+			me.y >= y+oy &&
+			me.x <= x+ox+width &&
+			me.y <= y+oy+height)
 		{
 			Enumeration e = mouseList.elements();
 			while (e.hasMoreElements())
