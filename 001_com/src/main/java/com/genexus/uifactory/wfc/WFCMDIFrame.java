@@ -56,6 +56,7 @@ public class WFCMDIFrame extends Form implements IMDIFrame
 		if (wfcToolbar != null)
 		{
 			((Control)this).remove(wfcToolbar);
+			wfcToolbar = null;
 		}
 		if (toolBar != null)
 		{
