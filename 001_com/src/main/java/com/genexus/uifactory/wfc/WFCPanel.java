@@ -63,7 +63,11 @@ public class WFCPanel extends ScrollPanel implements IPanel
 
     public int getComponentTop(IComponent comp)
     {    
-        return ((Control)comp.getUIPeer()).getTop();
+		Object control=comp.getUIPeer();
+		if(control instanceof Control)
+	        return ((Control)control).getTop();
+		else
+			return ((WFCLightweightComponent)control).getTop();
     }
 
     public Object getUIPeer()
@@ -249,7 +253,11 @@ public class WFCPanel extends ScrollPanel implements IPanel
     }
     public int getComponentHeight(IComponent comp)
     {
-        return ((Control)comp.getUIPeer()).getHeight();
+        Object control=comp.getUIPeer();
+        if(control instanceof Control)
+            return ((Control)control).getHeight();
+        else
+            return ((WFCLightweightComponent)control).getHeight();
     }
 
 	public void refreshResizeComponent()
@@ -334,7 +342,16 @@ public class WFCPanel extends ScrollPanel implements IPanel
 
     public void remove(IComponent c)
 	{
-		super.remove((Control)c.getUIPeer());
+		if (c instanceof WFCLightweightComponent)
+		{
+			lightweightComponents.removeElement(c);
+			setLightweightBounds((WFCLightweightComponent)c, null, null);
+		}
+		else
+		{
+			super.remove((Control)c.getUIPeer());
+			container.remove((Control)c.getUIPeer());
+		}
 	}
 
     public boolean isEventSource(Object source)
@@ -438,7 +455,11 @@ public class WFCPanel extends ScrollPanel implements IPanel
 
     public int getComponentWidth(IComponent comp)
     {
-        return ((Control)comp.getUIPeer()).getWidth();
+        Object control=comp.getUIPeer();
+        if(control instanceof Control)
+            return ((Control)control).getWidth();
+        else
+            return ((WFCLightweightComponent)control).getWidth();
     }
 
 	public boolean getMainPanel()
@@ -496,6 +517,10 @@ public class WFCPanel extends ScrollPanel implements IPanel
 
 	public int getComponentLeft(IComponent comp)
 	{                               
-		return ((Control)comp.getUIPeer()).getLeft();
+		Object control=comp.getUIPeer();
+		if(control instanceof Control)
+			return ((Control)control).getLeft();
+		else
+			return ((WFCLightweightComponent)control).getLeft();
 	}
 }
