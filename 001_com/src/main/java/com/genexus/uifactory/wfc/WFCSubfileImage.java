@@ -55,6 +55,8 @@ public class WFCSubfileImage extends Control implements ISubfileImage {
 	public void setBitmap(String imageFile){
 		if (imageFile.length() != 0 && !imageFile.equals(this.imageFile))
 			img = WFCUIFactory.getImage(imageFile, this.getWidth(), this.getHeight());
+		else if (imageFile.length() == 0)
+			img = null;
 		this.imageFile = imageFile;
 	}
 
@@ -106,7 +108,8 @@ public class WFCSubfileImage extends Control implements ISubfileImage {
 	public void drawValue(IGraphics graphics, int x, int y, int w, int h)
 	{
 		Graphics rGraphics = (Graphics) graphics.getUIPeer();
-		rGraphics.drawImage(img, new Rectangle(x,y,w,h), true);	
+		if (img != null)
+			rGraphics.drawImage(img, new Rectangle(x,y,w,h), true);	
 	}
 	public boolean isEnabled() {
 		return true;
