@@ -95,7 +95,6 @@ public class WFCToolBarButton extends ToolBarButton implements IToolBarButton
 	public void dispose() {
 		if (toolBar != null)
 		{
-			toolBar.dispose();
 			toolBar = null;
 		}
 		super.dispose();
