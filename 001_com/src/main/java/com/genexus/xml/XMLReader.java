@@ -41,7 +41,10 @@ public class XMLReader
 		ArrayDeque<Boolean> complex = new ArrayDeque<>();
 		try
 		{
-			XMLStreamReader r = XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
+			XMLInputFactory factory = XMLInputFactory.newInstance();
+			factory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+			factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+			XMLStreamReader r = factory.createXMLStreamReader(new StringReader(xml));
 			while (r.hasNext())
 			{
 				switch (r.next())
