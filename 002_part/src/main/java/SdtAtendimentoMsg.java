@@ -266,7 +266,7 @@ public final  class SdtAtendimentoMsg extends GxSilentTrnSdt implements Cloneabl
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoMsgData") )
             {
-               gxTv_SdtAtendimentoMsg_Atendimentomsgdata = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtAtendimentoMsg_Atendimentomsgdata = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoMsgDescricao") )
             {
