@@ -111,7 +111,7 @@ public final  class SdtGX_CFG_TC extends GxSilentTrnSdt implements Cloneable, Se
          {
             if ( GXutil.strcmp2(oReader.getLocalName(), "GX_CFG_TC_DATULTATU") )
             {
-               gxTv_SdtGX_CFG_TC_Gx_cfg_tc_datultatu = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtGX_CFG_TC_Gx_cfg_tc_datultatu = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "GX_CFG_TC_ID") )
             {
