@@ -534,7 +534,7 @@ public final  class SdtTT_CON_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CON2_TC_DATNAS") )
             {
-               gxTv_SdtTT_CON_TC_Tt_con2_tc_datnas = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CON_TC_Tt_con2_tc_datnas = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CON2_TC_DDDCEL") )
             {
