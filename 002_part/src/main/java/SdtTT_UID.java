@@ -413,7 +413,7 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_UID_DATOPE") )
             {
-               gxTv_SdtTT_UID_Tt_uid_datope = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_UID_Tt_uid_datope = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_UID_NOMMAQ") )
             {
