@@ -1392,7 +1392,7 @@ public final  class SdtTT_USU extends GxSilentTrnSdt implements Cloneable, Seria
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_USU_ATU_EM") )
             {
-               gxTv_SdtTT_USU_Tt_usu_atu_em = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_USU_Tt_usu_atu_em = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_USU_CFGINI") )
             {
@@ -1624,7 +1624,7 @@ public final  class SdtTT_USU extends GxSilentTrnSdt implements Cloneable, Seria
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_USU_VALSEN") )
             {
-               gxTv_SdtTT_USU_Tt_usu_valsen = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_USU_Tt_usu_valsen = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_USU_VISPER") )
             {
