@@ -557,7 +557,7 @@ public final  class SdtTT_USU_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_USU2_TC_ATU_EM") )
             {
-               gxTv_SdtTT_USU_TC_Tt_usu2_tc_atu_em = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_USU_TC_Tt_usu2_tc_atu_em = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_USU2_TC_CFGINI") )
             {
@@ -629,7 +629,7 @@ public final  class SdtTT_USU_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_USU2_TC_VALSEN") )
             {
-               gxTv_SdtTT_USU_TC_Tt_usu2_tc_valsen = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_USU_TC_Tt_usu2_tc_valsen = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_USU2_TC_VISPER") )
             {
