@@ -436,7 +436,7 @@ public final  class SdtTV_CLI_DIV_TC extends GxSilentTrnSdt implements Cloneable
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_CLI_DIV2_TC_VENCIMENTO") )
             {
-               gxTv_SdtTV_CLI_DIV_TC_Tv_cli_div2_tc_vencimento = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTV_CLI_DIV_TC_Tv_cli_div2_tc_vencimento = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
             {
