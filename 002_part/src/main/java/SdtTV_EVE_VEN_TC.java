@@ -468,7 +468,7 @@ public final  class SdtTV_EVE_VEN_TC extends GxSilentTrnSdt implements Cloneable
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_EVE_VEN2_TC_DATOPE") )
             {
-               gxTv_SdtTV_EVE_VEN_TC_Tv_eve_ven2_tc_datope = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTV_EVE_VEN_TC_Tv_eve_ven2_tc_datope = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_EVE_VEN2_TC_DESEVE") )
             {
