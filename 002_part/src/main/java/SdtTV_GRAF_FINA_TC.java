@@ -254,11 +254,11 @@ public final  class SdtTV_GRAF_FINA_TC extends GxSilentTrnSdt implements Cloneab
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_GRAF_FINA2_TC_DATA") )
             {
-               gxTv_SdtTV_GRAF_FINA_TC_Tv_graf_fina2_tc_data = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTV_GRAF_FINA_TC_Tv_graf_fina2_tc_data = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_GRAF_FINA2_TC_DATHOR") )
             {
-               gxTv_SdtTV_GRAF_FINA_TC_Tv_graf_fina2_tc_dathor = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTV_GRAF_FINA_TC_Tv_graf_fina2_tc_dathor = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_GRAF_FINA2_TC_FILCLI") )
             {
