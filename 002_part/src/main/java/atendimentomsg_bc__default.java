@@ -122,6 +122,9 @@ final  class atendimentomsg_bc__default extends DataStoreHelperBase implements I
                stmt.setLong(1, ((Number) parms[0]).longValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
+            case 2 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
             case 3 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 3);
