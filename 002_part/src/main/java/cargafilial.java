@@ -136,6 +136,7 @@ public final  class cargafilial extends GXProcedure
       }
       else
       {
+        AV9Mensagens = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
         Application.commit(context, remoteHandle, "COMMERCE", "cargafilial");
         Application.commit(context, remoteHandle, "DEFAULT", "cargafilial");
       }

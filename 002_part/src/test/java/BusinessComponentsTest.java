@@ -216,6 +216,18 @@ public class BusinessComponentsTest
       TestDatabases.exec( "COMMERCE", "UPDATE td_fil SET NOMFIL = 'Loja Centro Nova' WHERE CODFIL = 'C01'") ;
       new cargafilial( RH).execute( ) ;
       assertEquals( "Loja Centro Nova", dflt( "SELECT TD_FIL_NOMFIL FROM TD_FIL WHERE TD_FIL_CODFIL = 'C01'")) ;
+      /* a branch refused for its table code is reported, the one saved after it is not */
+      TestDatabases.exec( "COMMERCE", "INSERT INTO td_fil (CODFIL, NOMFIL, CODCID, FILATI, RAZSOC, CODTAB, PATIMGCHR) VALUES "
+         + "('C03', 'Loja Norte', '41000', 'S', 'Loja Norte Ltda', 801, ''), ('C04', 'Loja Leste', '41000', 'S', 'Loja Leste Ltda', 804, '')") ;
+      ModelContext ctx = new ModelContext( BusinessComponentsTest.class) ;
+      new cargafilial( RH, ctx).execute( ) ;
+      StringBuilder shown = new StringBuilder() ;
+      for ( int i = 1 ; i <= ctx.getHttpContext().GX_msglist.getItemCount() ; i++ )
+      {
+         shown.append( ctx.getHttpContext().GX_msglist.getItemText( i)).append( ';') ;
+      }
+      assertTrue( shown.toString().contains( "C03-") && ! shown.toString().contains( "C04-"), shown.toString()) ;
+      assertEquals( "Loja Leste", dflt( "SELECT TD_FIL_NOMFIL FROM TD_FIL WHERE TD_FIL_CODFIL = 'C04'")) ;
 
       new cargatds( RH).execute( ) ;
       assertEquals( "Residencial", dflt( "SELECT TD_END_DESEND FROM TD_END WHERE TD_END_CODTAB = 71")) ;
@@ -225,7 +237,7 @@ public class BusinessComponentsTest
       new cargacfg( RH).execute( "X99", ok, msgs) ;
       assertFalse( ok[0]) ;
       assertTrue( messages( msgs[0]).contains( "Filial não localizada (CargaCFG):X99"), messages( msgs[0])) ;
-      TestDatabases.exec( "DEFAULT", "DELETE FROM GX_CFG WHERE GX_CFGId = 1; DELETE FROM TD_FIL WHERE TD_FIL_CODFIL IN ('C01', 'C02')") ;
+      TestDatabases.exec( "DEFAULT", "DELETE FROM GX_CFG WHERE GX_CFGId = 1; DELETE FROM TD_FIL WHERE TD_FIL_CODFIL IN ('C01', 'C02', 'C04')") ;
    }
 
 }
