@@ -175,6 +175,7 @@ class cargatds extends GXProcedure {
 			}
 			else
 			{
+				AV19Mensagens = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
 				Application.commit(context, remoteHandle, "COMMERCE", "cargatds");
 				Application.commit(context, remoteHandle, "DEFAULT", "cargatds");
 			}
@@ -218,6 +219,7 @@ class cargatds extends GXProcedure {
 			}
 			else
 			{
+				AV19Mensagens = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
 				Application.commit(context, remoteHandle, "COMMERCE", "cargatds");
 				Application.commit(context, remoteHandle, "DEFAULT", "cargatds");
 			}
@@ -314,6 +316,7 @@ class cargatds extends GXProcedure {
 			}
 			else
 			{
+				AV19Mensagens = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
 				Application.commit(context, remoteHandle, "COMMERCE", "cargatds");
 				Application.commit(context, remoteHandle, "DEFAULT", "cargatds");
 			}
