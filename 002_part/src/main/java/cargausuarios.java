@@ -113,6 +113,7 @@ public final class cargausuarios extends GXProcedure {
 			} else {
 				Application.commit(context, remoteHandle, "COMMERCE", "cargausuarios");
 				Application.commit(context, remoteHandle, "DEFAULT", "cargausuarios");
+				AV9Mensagens = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
 			}
 			AV16GXV1 = 1;
 			while (AV16GXV1 <= AV9Mensagens.size()) {
