@@ -1232,7 +1232,7 @@ public final  class pesquisaregravarparceiro extends GXProcedure
 					nullTT_CLI_CODINA = false ;
 					TT_CLI_CODNAE = parceiro.getgxTv_SdtTT_CLI_TC_Tt_cli2_tc_codnae() ;
 					nullTT_CLI_CODNAE = false ;
-					if ( TT_CLI_CODPAI == 0 )
+					if ( parceiro.getgxTv_SdtTT_CLI_TC_Tt_cli2_tc_codpai() == 0 )
 					{
 						TT_CLI_CODPAI = 1058 ;
 						nullTT_CLI_CODPAI = false ;
