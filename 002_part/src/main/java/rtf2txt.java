@@ -120,6 +120,11 @@ public final  class rtf2txt extends GXProcedure
       AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\sl276", "");
       AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\slmult1", "");
       AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\cf1", "");
+      AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\cf0", "");
+      AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\ulnone", "");
+      AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\ul0", "");
+      AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\b0", "");
+      AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\i0", "");
       AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\ul", "");
       AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\b", "");
       AV12pRetorno = GXutil.strReplace( AV12pRetorno, "\\i", "");
