@@ -105,6 +105,12 @@ final  class td_con_bc__default extends DataStoreHelperBase implements ILocalDat
    {
       switch ( cursor )
       {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
