@@ -98,6 +98,12 @@ final  class td_fid_tc_bc__commerce extends DataStoreHelperBase implements ILoca
    {
       switch ( cursor )
       {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
