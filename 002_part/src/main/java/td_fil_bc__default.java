@@ -334,6 +334,12 @@ final  class td_fil_bc__default extends DataStoreHelperBase implements ILocalDat
    {
       switch ( cursor )
       {
+            case 0 :
+               stmt.setString(1, (String)parms[0], 3);
+               return;
+            case 1 :
+               stmt.setString(1, (String)parms[0], 3);
+               return;
             case 2 :
                stmt.setString(1, (String)parms[0], 3);
                return;
