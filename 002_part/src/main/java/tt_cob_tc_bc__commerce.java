@@ -202,6 +202,8 @@ final  class tt_cob_tc_bc__commerce extends DataStoreHelperBase implements ILoca
    {
       switch ( cursor )
       {
+            case 0 :
+            case 1 :
             case 2 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 10);
