@@ -240,11 +240,14 @@ final  class tt_con_tc_bc__commerce extends DataStoreHelperBase implements ILoca
    {
       switch ( cursor )
       {
+            case 0 :
+            case 1 :
             case 3 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 6);
                stmt.setShort(3, ((Number) parms[2]).shortValue());
                return;
+            case 2 :
             case 4 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
