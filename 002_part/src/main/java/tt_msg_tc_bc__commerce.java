@@ -211,19 +211,24 @@ final  class tt_msg_tc_bc__commerce extends DataStoreHelperBase implements ILoca
    {
       switch ( cursor )
       {
+            case 0 :
+            case 1 :
             case 5 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 10);
                stmt.setInt(3, ((Number) parms[2]).intValue());
                return;
+            case 2 :
             case 6 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 10);
                return;
+            case 3 :
             case 7 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 3);
                return;
+            case 4 :
             case 8 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
