@@ -226,6 +226,14 @@ final  class tt_sup_tc_bc__commerce extends DataStoreHelperBase implements ILoca
    {
       switch ( cursor )
       {
+            case 0 :
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 10);
+               return;
+            case 1 :
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 10);
+               return;
             case 2 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 10);
