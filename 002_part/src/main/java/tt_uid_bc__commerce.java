@@ -183,6 +183,12 @@ final  class tt_uid_bc__commerce extends DataStoreHelperBase implements ILocalDa
    {
       switch ( cursor )
       {
+            case 0 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
+            case 1 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
             case 2 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
                return;
