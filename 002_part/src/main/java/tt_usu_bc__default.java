@@ -493,14 +493,20 @@ final  class tt_usu_bc__default extends DataStoreHelperBase implements ILocalDat
    {
       switch ( cursor )
       {
+            case 0 :
+            case 1 :
             case 4 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 3);
                return;
+            case 2 :
             case 5 :
+            case 20 :
                stmt.setString(1, (String)parms[0], 3);
                return;
+            case 3 :
             case 6 :
+            case 21 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , Types.CHAR );
