@@ -1219,6 +1219,7 @@ public final class wcatendimentocobrancas_impl extends GXWebComponent
                 httpContext.GX_msglist.addItem(AV11Message.getgxTv_SdtMessages_Message_Description());
                 AV30GXV3 = (int)(AV30GXV3+1) ;
              }
+             return  ;
           }
           AV29GXV2 = (int)(AV29GXV2+1) ;
        }

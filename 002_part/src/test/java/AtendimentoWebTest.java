@@ -109,7 +109,7 @@ public class AtendimentoWebTest
    }
 
    /* Confirmar posts the grid back (its cells and row hashes) with one charge's "not in SPC until" date edited; the page after it. */
-   private static String confirmar( HttpClient b , String row , String date ) throws Exception
+   private static String post( HttpClient b , String row , String date ) throws Exception
    {
       java.util.regex.Matcher m = java.util.regex.Pattern.compile( "<input type=\"(?:hidden|text)\" name=\"([^\"]*)\"[^>]*?value=\"([^\"]*)\"").matcher( get( b, "/servlet/wpvisaoatendimento?9901")) ;
       StringBuilder form = new StringBuilder( "_EventName=" + java.net.URLEncoder.encode( "W0010E'CONFIRMAR'.", "UTF-8")) ;
@@ -120,7 +120,13 @@ public class AtendimentoWebTest
       }
       HttpResponse<String> r = b.send( HttpRequest.newBuilder( URI.create( base + "/servlet/wpvisaoatendimento?9901")).header( "Content-Type", "application/x-www-form-urlencoded").POST( HttpRequest.BodyPublishers.ofString( form.toString())).build(), HttpResponse.BodyHandlers.ofString()) ;
       assertEquals( 200, r.statusCode(), r.body()) ;
-      assertTrue( r.body().contains( "Altera\u00e7\u00f5es realizadas com sucesso"), r.body()) ;
+      return r.body() ;
+   }
+
+   private static String confirmar( HttpClient b , String row , String date ) throws Exception
+   {
+      String answer = post( b, row, date) ;
+      assertTrue( answer.contains( "Altera\u00e7\u00f5es realizadas com sucesso"), answer) ;
       return get( b, "/servlet/wpvisaoatendimento?9901") ;
    }
 
@@ -140,6 +146,17 @@ public class AtendimentoWebTest
       assertTrue( html.matches( "(?s).*name=\"W0010CTLTV_COB_CREDIT_TC_NAOSPC_0002\"[^>]*value=\"28/12/26\".*"), html) ;
       confirmar( b, "0001", "20/12/26") ;
       assertEquals( java.sql.Timestamp.valueOf( "2026-12-20 00:00:00"), naoSpc( "0000000077")) ;
+      assertEquals( java.sql.Timestamp.valueOf( "2026-12-28 00:00:00"), naoSpc( "0000000078")) ;
+      /* a charge that can't be saved (its row locked elsewhere) stops Confirmar: the other is not saved, no success */
+      String url = System.getProperty( "GX_COMMERCE_URL") ;
+      TestDatabases.exec( "COMMERCE", "ALTER DATABASE " + url.substring( url.lastIndexOf( '/') + 1) + " SET lock_timeout = '1s'") ;
+      try ( java.sql.Connection lock = java.sql.DriverManager.getConnection( url, "postgres", "") )
+      {
+         lock.setAutoCommit( false) ;
+         lock.createStatement().execute( "SELECT SEQUEN FROM tt_cob WHERE CODFIL = '001' AND SEQUEN = '0000000077' FOR UPDATE") ;
+         assertFalse( post( b, "0002", "30/12/26").contains( "Altera\u00e7\u00f5es realizadas com sucesso")) ;
+         lock.rollback() ;
+      }
       assertEquals( java.sql.Timestamp.valueOf( "2026-12-28 00:00:00"), naoSpc( "0000000078")) ;
    }
 
