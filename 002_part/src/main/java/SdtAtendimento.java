@@ -882,7 +882,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoAtualizadoEm") )
             {
-               gxTv_SdtAtendimento_Atendimentoatualizadoem = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtAtendimento_Atendimentoatualizadoem = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoClienteNomeRazaoSoc") )
             {
@@ -910,7 +910,7 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoDataCobranca") )
             {
-               gxTv_SdtAtendimento_Atendimentodatacobranca = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtAtendimento_Atendimentodatacobranca = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoFilial") )
             {
@@ -958,11 +958,11 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoPromessaPagamento") )
             {
-               gxTv_SdtAtendimento_Atendimentopromessapagamento = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtAtendimento_Atendimentopromessapagamento = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoRegistro") )
             {
-               gxTv_SdtAtendimento_Atendimentoregistro = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtAtendimento_Atendimentoregistro = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "AtendimentoSequenciador") )
             {

@@ -1352,7 +1352,7 @@ public final  class SdtTT_ACR_TC extends GxSilentTrnSdt implements Cloneable, Se
          {
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_ATU_EM") )
             {
-               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_atu_em = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_atu_em = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_CDCMC7") )
             {
@@ -1376,27 +1376,27 @@ public final  class SdtTT_ACR_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_DATAUT") )
             {
-               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_dataut = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_dataut = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_DATCHR") )
             {
-               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datchr = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datchr = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_DATCON") )
             {
-               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datcon = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datcon = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_DATINC") )
             {
-               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datinc = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datinc = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_DATSER") )
             {
-               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datser = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datser = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_DATVEN") )
             {
-               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datven = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datven = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_ACR2_TC_FILMOT") )
             {
@@ -1500,7 +1500,7 @@ public final  class SdtTT_ACR_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_VALLIM") )
             {
-               gxTv_SdtTT_ACR_TC_Tt_cli2_tc_vallim = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_ACR_TC_Tt_cli2_tc_vallim = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_VALOR1") )
             {

@@ -273,7 +273,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI_DATNAS") )
             {
-               gxTv_SdtTT_CLI_Tt_cli_datnas = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_Tt_cli_datnas = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI_FILCLI") )
             {

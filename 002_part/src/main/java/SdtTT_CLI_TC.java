@@ -2023,7 +2023,7 @@ public final  class SdtTT_CLI_TC extends GxSilentTrnSdt implements Cloneable, Se
          {
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_ATU_EM") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_atu_em = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_atu_em = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_ATUCUS") )
             {
@@ -2115,27 +2115,27 @@ public final  class SdtTT_CLI_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_DATA01") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_data01 = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_data01 = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_DATA02") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_data02 = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_data02 = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_DATA03") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_data03 = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_data03 = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_DATCRE") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_datcre = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_datcre = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_DATNAS") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_datnas = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_datnas = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_DATOPE") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_datope = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_datope = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_DDCCON") )
             {
@@ -2203,7 +2203,7 @@ public final  class SdtTT_CLI_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_ID_DAT") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_id_dat = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_id_dat = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_ID_EST") )
             {
@@ -2251,7 +2251,7 @@ public final  class SdtTT_CLI_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_NASCON") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_nascon = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_nascon = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_NOMCLI") )
             {
@@ -2299,7 +2299,7 @@ public final  class SdtTT_CLI_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_PP_FIM") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_pp_fim = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_pp_fim = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_PP_FLG") )
             {
@@ -2307,7 +2307,7 @@ public final  class SdtTT_CLI_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_PP_INI") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_pp_ini = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_pp_ini = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_REPASE") )
             {
@@ -2359,7 +2359,7 @@ public final  class SdtTT_CLI_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_ULTCOM") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_ultcom = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_ultcom = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_ULTNOM") )
             {
@@ -2371,7 +2371,7 @@ public final  class SdtTT_CLI_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_VALLIM") )
             {
-               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_vallim = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_CLI_TC_Tt_cli2_tc_vallim = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_CLI2_TC_VALOR1") )
             {

@@ -488,15 +488,15 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_COB_TC_DATOPE") )
             {
-               gxTv_SdtTT_COB_TC_Tt_cob_tc_datope = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_COB_TC_Tt_cob_tc_datope = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_COB_TC_DATPRO") )
             {
-               gxTv_SdtTT_COB_TC_Tt_cob_tc_datpro = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_COB_TC_Tt_cob_tc_datpro = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_COB_TC_DATVEN") )
             {
-               gxTv_SdtTT_COB_TC_Tt_cob_tc_datven = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_COB_TC_Tt_cob_tc_datven = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_COB_TC_FILCHR") )
             {
@@ -516,7 +516,7 @@ public final  class SdtTT_COB_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_COB_TC_NAOSPC") )
             {
-               gxTv_SdtTT_COB_TC_Tt_cob_tc_naospc = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_COB_TC_Tt_cob_tc_naospc = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_COB_TC_NUMPAR") )
             {

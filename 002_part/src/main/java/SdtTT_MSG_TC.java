@@ -426,7 +426,7 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_MSG_TC_DATMSG") )
             {
-               gxTv_SdtTT_MSG_TC_Tt_msg_tc_datmsg = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_MSG_TC_Tt_msg_tc_datmsg = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_MSG_TC_DESMSG") )
             {

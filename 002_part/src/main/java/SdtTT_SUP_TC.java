@@ -567,7 +567,7 @@ public final  class SdtTT_SUP_TC extends GxSilentTrnSdt implements Cloneable, Se
          {
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_SUP_TC_ATU_EM") )
             {
-               gxTv_SdtTT_SUP_TC_Tt_sup_tc_atu_em = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_SUP_TC_Tt_sup_tc_atu_em = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_SUP_TC_CODCLI") )
             {
@@ -591,15 +591,15 @@ public final  class SdtTT_SUP_TC extends GxSilentTrnSdt implements Cloneable, Se
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_SUP_TC_DATCOB") )
             {
-               gxTv_SdtTT_SUP_TC_Tt_sup_tc_datcob = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_SUP_TC_Tt_sup_tc_datcob = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_SUP_TC_DATPRO") )
             {
-               gxTv_SdtTT_SUP_TC_Tt_sup_tc_datpro = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_SUP_TC_Tt_sup_tc_datpro = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_SUP_TC_DATREG") )
             {
-               gxTv_SdtTT_SUP_TC_Tt_sup_tc_datreg = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTT_SUP_TC_Tt_sup_tc_datreg = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TT_SUP_TC_DESSUP") )
             {

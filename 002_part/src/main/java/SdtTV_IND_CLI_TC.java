@@ -501,7 +501,7 @@ public final  class SdtTV_IND_CLI_TC extends GxSilentTrnSdt implements Cloneable
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_IND_CLI2_TC_ULTATR") )
             {
-               gxTv_SdtTV_IND_CLI_TC_Tv_ind_cli2_tc_ultatr = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTV_IND_CLI_TC_Tv_ind_cli2_tc_ultatr = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
             {

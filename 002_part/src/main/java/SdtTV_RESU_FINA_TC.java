@@ -712,7 +712,7 @@ public final  class SdtTV_RESU_FINA_TC extends GxSilentTrnSdt implements Cloneab
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_RESU_FINA2_TC_ULTCOM") )
             {
-               gxTv_SdtTV_RESU_FINA_TC_Tv_resu_fina2_tc_ultcom = java.sql.Timestamp.valueOf( GXutil.strReplace( oReader.getValue(), "T", " "));
+               gxTv_SdtTV_RESU_FINA_TC_Tv_resu_fina2_tc_ultcom = GXutil.xmlToDate( oReader.getValue());
             }
             else if ( GXutil.strcmp2(oReader.getLocalName(), "TV_RESU_FINA2_TC_ULTCOMFORMAT") )
             {
