@@ -11,12 +11,14 @@ import java.util.Vector;
 public class WFCAdjustmentListener
 {
 	Vector list;
+	boolean handlersAdded;
 	ScrollBar form;
 	public void addListener(IAdjustmentListener listener)
 	{
 		list.addElement(listener);
-		if (list.size()==1)
+		if (!handlersAdded)
 		{
+			handlersAdded = true;
 			form.addOnScroll(new ScrollEventHandler(this, "adjustmentValueChanged"));
 		}
 	}

@@ -15,6 +15,7 @@ import java.util.Vector;
 public class WFCGXKeyListener
 {
 	Vector list=new Vector();
+	boolean handlersAdded;
 	Control form;
 	int KEY_ADD=UIFactory.getKeyCodes().getAdd();
 	int lastKeyPressed;
@@ -22,8 +23,9 @@ public class WFCGXKeyListener
 	public void addListener(IGXKeyListener l)
 	{
 		list.addElement(l);
-		if (list.size()==1)
+		if (!handlersAdded)
 		{
+			handlersAdded = true;
 			form.addOnKeyDown(new KeyEventHandler( this,"keyPressed"));
 			form.addOnKeyUp(new KeyEventHandler( this,"keyReleased"));
 			form.addOnKeyPress(new KeyPressEventHandler( this,"keyTyped"));

@@ -15,6 +15,7 @@ import java.util.Vector;
 public class WFCItemListener
 {
 	private Vector list = new Vector();
+	private boolean handlersAdded;
 
 	private CheckBox form;
 
@@ -27,8 +28,9 @@ public class WFCItemListener
 	public void addListener(IItemListener l)
 	{
 		list.addElement(l);
-		if (list.size() == 1)
+		if (!handlersAdded)
 		{
+			handlersAdded = true;
 			if (form != null)
 				form.addOnCheckStateChanged(new EventHandler(this, "itemStateChanged"));
 			else if (listBox != null)

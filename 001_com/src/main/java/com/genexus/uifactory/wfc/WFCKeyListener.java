@@ -13,13 +13,15 @@ import java.util.Vector;
 public class WFCKeyListener
 {
 	Vector list = new Vector();
+	boolean handlersAdded;
 	Control control;
 
 	public void addListener(IKeyListener l)
 	{
 		list.addElement(l);
-		if (list.size() == 1)
+		if (!handlersAdded)
 		{
+			handlersAdded = true;
 			control.addOnKeyDown(new KeyEventHandler(this,"keyPressed"));
 			control.addOnKeyUp(new KeyEventHandler(this,"keyReleased"));
 			control.addOnKeyPress(new KeyPressEventHandler(this,"keyTyped"));

@@ -17,6 +17,7 @@ import java.util.Vector;
 public class WFCMouseListener
 {
     Vector list = new Vector();
+    boolean handlersAdded;
 	Control control;
     Vector mouseMoveListeners = null;
 	Object mouseDownSource = null;
@@ -24,8 +25,9 @@ public class WFCMouseListener
     public void addListener(IMouseListener l)
     {
         list.addElement(l);
-        if (list.size() == 1)
+        if (!handlersAdded)
         {
+        	handlersAdded = true;
         	control.addOnDoubleClick(new EventHandler(this,"mouseClicked2"));
 			if (control instanceof Edit)
 			{

@@ -57,6 +57,7 @@ public class WFCTextField extends Edit implements ITextArea, IPasswordField, IFi
 	private WFCMouseListener mouseListener;
 
 	Vector actionList = new Vector();
+	boolean actionHandlerAdded;
 	
 	private Vector onTextChangedListeners = new Vector();
 	public boolean inSetText = false;
@@ -360,8 +361,11 @@ public class WFCTextField extends Edit implements ITextArea, IPasswordField, IFi
 	public void addActionListener(IActionListener l)
 	{
 		actionList.addElement(l);
-		if (actionList.size() == 1)
+		if (!actionHandlerAdded)
+		{
+			actionHandlerAdded = true;
 			addOnClick(new EventHandler(this, "actionPerformed"));
+		}
 
 	}
 	public void removeGXKeyListener(IGXKeyListener l)

@@ -12,6 +12,7 @@ import java.util.Vector;
 public class WFCWindowListener
 {
 	private Vector list = new Vector();
+	private boolean handlersAdded;
 	private Form form;
 
 	public WFCWindowListener(Form form)
@@ -22,8 +23,11 @@ public class WFCWindowListener
 	public void addListener(IWindowListener l)
 	{
 		list.addElement(l);
-		if (list.size() == 1)
+		if (!handlersAdded)
+		{
+			handlersAdded = true;
 			form.addOnClosing(new CancelEventHandler(this, "windowClosing"));
+		}
 	}
 
 	public void removeListener(IWindowListener l)
