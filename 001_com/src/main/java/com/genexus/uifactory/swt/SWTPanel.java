@@ -260,20 +260,28 @@ public class SWTPanel implements IPanel, PaintListener, DisposeListener, MouseMo
 	}
 
 	public int getComponentLeft(IComponent comp) {
+		if (comp.getUIPeer() instanceof SWTLightweightComponent)
+			return ((SWTLightweightComponent)comp.getUIPeer()).getBounds().x;
 		return ((org.eclipse.swt.widgets.Control)comp.getUIPeer()).getLocation().x;
 	}
 
 	public int getComponentTop(IComponent comp) {
+		if (comp.getUIPeer() instanceof SWTLightweightComponent)
+			return ((SWTLightweightComponent)comp.getUIPeer()).getBounds().y;
 		return ((org.eclipse.swt.widgets.Control)comp.getUIPeer()).getLocation().y;
 	}
 
 	public int getComponentWidth(IComponent comp) {
+		if (comp.getUIPeer() instanceof SWTLightweightComponent)
+			return ((SWTLightweightComponent)comp.getUIPeer()).getBounds().width;
 		if (comp instanceof SWTSubfile && ((SWTSubfile)comp).hasVerticalScrollbar())
 			return((org.eclipse.swt.widgets.Control)comp.getUIPeer()).getSize().x - SWTScrollbar.BAR_WIDTH;
 		return((org.eclipse.swt.widgets.Control)comp.getUIPeer()).getSize().x;
 	}
 
 	public int getComponentHeight(IComponent comp) {
+		if (comp.getUIPeer() instanceof SWTLightweightComponent)
+			return ((SWTLightweightComponent)comp.getUIPeer()).getBounds().height;
 		if (comp instanceof SWTSubfile && ((SWTSubfile)comp).hasHorizontalScrollbar())
 			return((org.eclipse.swt.widgets.Control)comp.getUIPeer()).getSize().y - SWTScrollbar.BAR_WIDTH;
 		return((org.eclipse.swt.widgets.Control)comp.getUIPeer()).getSize().y;
