@@ -45,10 +45,7 @@ public class SWTScrollbar implements IScrollbar {
 		}
 		
 		setSizes(visibilidad, false);
-		bar.setSelection(value);	
-		bar.setThumb(1);
-		bar.setMaximum(maximum);
-		bar.setMinimum(minimum);
+		bar.setValues(value, minimum, maximum, 1, bar.getIncrement(), bar.getPageIncrement());
 		bar.setVisible(visibilidad);
 	}
 	

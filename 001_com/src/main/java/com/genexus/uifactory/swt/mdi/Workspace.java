@@ -166,9 +166,7 @@ public class Workspace extends Composite
 		bar.setVisible(needed);
 		if (needed)
 		{
-			bar.setMaximum(extent);
-			bar.setThumb(visible);
-			bar.setSelection(selection);
+			bar.setValues(selection, 0, extent, visible, bar.getIncrement(), bar.getPageIncrement());
 		}
 	}
 
