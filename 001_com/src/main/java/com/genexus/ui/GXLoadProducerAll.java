@@ -27,7 +27,10 @@ public abstract class GXLoadProducerAll implements ILoadProducer
 		{
 			//en caso de recibir una excepci quito el thread de forma polite
 		}
-		closeCursors();
+		finally
+		{
+			closeCursors();
+		}
 	}
 
 	public synchronized void nextLoad() throws GXLoadInterruptException
