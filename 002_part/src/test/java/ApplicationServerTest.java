@@ -104,7 +104,7 @@ public class ApplicationServerTest
       client.disconnect( handle) ;
    }
 
-   /* Issue 13: the server builds a dynamic cursor's SQL from the values sent after its parameters. */
+   /* The server builds a dynamic cursor's SQL from the values sent after its parameters. */
    @Test
    public void dynamicCursorsFetchOnlyTheRowsTheirFilterKeeps( ) throws Exception
    {
@@ -116,7 +116,7 @@ public class ApplicationServerTest
       client.disconnect( handle) ;
    }
 
-   /* Issue 13: a call the database refuses (a negative OFFSET) leaves the handle's transaction usable. */
+   /* A call the database refuses (a negative OFFSET) leaves the handle's transaction usable. */
    @Test
    public void aFailedCallLeavesTheHandleUsable( ) throws Exception
    {
@@ -128,7 +128,7 @@ public class ApplicationServerTest
       client.disconnect( handle) ;
    }
 
-   /* Issue 16: a duplicate key answers status 1 as DataStoreProvider does and keeps the transaction; any other failure rolls it back. */
+   /* A duplicate key answers status 1 as DataStoreProvider does and keeps the transaction; any other failure rolls it back. */
    @Test
    public void aDuplicateKeyAnswersItsStatusAndAnyOtherFailureRollsBack( ) throws Exception
    {
@@ -164,7 +164,7 @@ public class ApplicationServerTest
          int port = ((ServerConnector) web.getConnectors( )[0]).getLocalPort( ) ;
          HTTPTransport http = new HTTPTransport( "http://127.0.0.1:" + port + "/servlet") ;
          assertStatelessFetch( http.send( 5, fetchRequest( ))) ;
-         /* Issue 9 item 6: date/time, DB user and failed requests each close the connection they opened */
+         /* Date/time, DB user and failed requests each close the connection they opened */
          for ( ITransport transport : new ITransport[] {tcp, http} )
          {
             for ( int i = 0 ; i < 10 ; i++ )

@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/* Issue 2: the first procedures, each through its own execute, on the test databases. */
+/* The data procedures, each through its own execute, on the test databases. */
 public class DataProceduresTest
 {
    @BeforeAll

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/* Issue 11: middlewareconexao opens sessions on the middleware stand-in that GX_CFG points at. */
+/* middlewareconexao opens sessions on the middleware stand-in that GX_CFG points at. */
 public class MiddlewareConexaoTest
 {
    @Test

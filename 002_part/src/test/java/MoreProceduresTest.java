@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/* Issue 8a: totalllog, the middleware calls, registraacesso, atualizadataanalise, dpatendimento, tt_acrconversion, ws_commerceweb_*. */
+/* totalllog, the middleware calls, registraacesso, atualizadataanalise, dpatendimento, tt_acrconversion, ws_commerceweb_*. */
 public class MoreProceduresTest
 {
    @BeforeAll
