@@ -87,13 +87,13 @@ public class SWTUtilWin extends SWTUtil
 
 		for (int i = 1; i < 20; i++)
 		{
-			if (!OS.PeekMessage(msg, 0, 15, 15, 1))
+			if (!OS.PeekMessage(msg, 0, OS.WM_PAINT, OS.WM_PAINT, OS.PM_REMOVE))
 				return;
 
 			OS.TranslateMessage(msg);
             switch(msg.message)
             {
-			case 15 : //WM_PAINT
+			case OS.WM_PAINT :
 				OS.DispatchMessage(msg);
 				break;
             }
