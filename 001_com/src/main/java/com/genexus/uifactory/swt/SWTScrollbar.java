@@ -45,10 +45,7 @@ public class SWTScrollbar implements IScrollbar {
 		}
 		
 		setSizes(visibilidad, false);
-		bar.setSelection(value);	
-		bar.setThumb(1);
-		bar.setMaximum(maximum);
-		bar.setMinimum(minimum);
+		bar.setValues(value, minimum, maximum, 1, bar.getIncrement(), bar.getPageIncrement());
 		bar.setVisible(visibilidad);
 	}
 	
@@ -156,9 +153,7 @@ public class SWTScrollbar implements IScrollbar {
 				valueSeted = true;
 			}
 			
-			bar.setSelection(value); 
-			bar.setMinimum(minimum);
-			bar.setMaximum(maximum);
+			bar.setValues(value, minimum, maximum, bar.getThumb(), bar.getIncrement(), bar.getPageIncrement());
 			bar.setVisible(visible);                        
 		}
 		catch (Exception ex)
