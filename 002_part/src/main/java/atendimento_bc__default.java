@@ -360,46 +360,18 @@ final  class atendimento_bc__default extends DataStoreHelperBase implements ILoc
       switch ( cursor )
       {
             case 0 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               return;
             case 1 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               return;
-            case 2 :
-               stmt.setString(1, (String)parms[0], 3);
-               stmt.setString(2, (String)parms[1], 3);
-               return;
-            case 3 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 3);
-               }
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 2 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(2, (String)parms[3], 3);
-               }
-               return;
             case 4 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               return;
             case 5 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               return;
             case 6 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
                return;
+            case 2 :
             case 7 :
                stmt.setString(1, (String)parms[0], 3);
                stmt.setString(2, (String)parms[1], 3);
                return;
+            case 3 :
             case 8 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
