@@ -1210,9 +1210,9 @@ public final  class atendimento_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars70( bcAtendimento, 0) ;
       scanKeyStart1F70( ) ;
       if ( RcdFound70 == 0 )

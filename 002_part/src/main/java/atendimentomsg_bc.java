@@ -706,9 +706,9 @@ public final  class atendimentomsg_bc extends GXWebPanel implements IGxSilentTrn
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars74( bcAtendimentoMsg, 0) ;
       scanKeyStart1S74( ) ;
       if ( RcdFound74 == 0 )

@@ -22,7 +22,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
 	}
 
 	public GxObjectCollection executeUdp( String aP0 ,
-										short[] aP1 ,
+										long[] aP1 ,
 										boolean[] aP2 )
 	{
 		aP3 = new GxObjectCollection[] {new GxObjectCollection()};
@@ -31,7 +31,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
 	}
 
 	public void execute( String aP0 ,
-						short[] aP1 ,
+						long[] aP1 ,
 						boolean[] aP2 ,
 						GxObjectCollection[] aP3 )
 	{
@@ -39,7 +39,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
 	}
 
 	private void execute_int( String aP0 ,
-							short[] aP1 ,
+							long[] aP1 ,
 							boolean[] aP2 ,
 							GxObjectCollection[] aP3 )
 	{
@@ -91,7 +91,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
 		{
 			Application.commit( context, remoteHandle, "COMMERCE",  "cadastrapessoafisicasefaz");
 			Application.commit( context, remoteHandle, "DEFAULT",  "cadastrapessoafisicasefaz");
-			AV10pTT_ACR_CODACR = (short)(AV12TT_CLI.getgxTv_SdtTT_CLI_Tt_cli_codacr());
+			AV10pTT_ACR_CODACR = AV12TT_CLI.getgxTv_SdtTT_CLI_Tt_cli_codacr();
 			AV15IsOK = true;
 		}
 		else
@@ -132,7 +132,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
 		Gx_err = (short)(0) ;
 	}
 
-	private short AV10pTT_ACR_CODACR ;
+	private long AV10pTT_ACR_CODACR ;
 	private short AV21i ;
 	private short Gx_err ;
 	private int AV24GXV1 ;
@@ -141,7 +141,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
 	private Date[] GXv_date2 ;
 	private boolean AV15IsOK ;
 	private String AV9pCadastroStr ;
-	private short[] aP1 ;
+	private long[] aP1 ;
 	private boolean[] aP2 ;
 	private GxObjectCollection[] aP3 ;
 	private IDataStoreProvider pr_default ;

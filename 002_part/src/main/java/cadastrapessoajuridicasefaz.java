@@ -21,7 +21,7 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
 	}
 
 	public GxObjectCollection executeUdp( String aP0 ,
-										short[] aP1 ,
+										long[] aP1 ,
 										boolean[] aP2 )
 	{
 		aP3 = new GxObjectCollection[] {new GxObjectCollection()};
@@ -30,7 +30,7 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
 	}
 
 	public void execute( String aP0 ,
-						short[] aP1 ,
+						long[] aP1 ,
 						boolean[] aP2 ,
 						GxObjectCollection[] aP3 )
 	{
@@ -38,7 +38,7 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
 	}
 
 	private void execute_int( String aP0 ,
-							short[] aP1 ,
+							long[] aP1 ,
 							boolean[] aP2 ,
 							GxObjectCollection[] aP3 )
 	{
@@ -86,7 +86,7 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
 			{
 				Application.commit( context, remoteHandle, "COMMERCE",  "cadastrapessoajuridicasefaz");
 				Application.commit( context, remoteHandle, "DEFAULT",  "cadastrapessoajuridicasefaz");
-				AV9pTT_ACR_CODACR = (short)(AV12TT_CLI.getgxTv_SdtTT_CLI_Tt_cli_codacr());
+				AV9pTT_ACR_CODACR = AV12TT_CLI.getgxTv_SdtTT_CLI_Tt_cli_codacr();
 				AV19IsOK = true;
 			}
 			else
@@ -133,13 +133,13 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
 		Gx_err = (short)(0) ;
 	}
 
-	private short AV9pTT_ACR_CODACR ;
+	private long AV9pTT_ACR_CODACR ;
 	private short Gx_err ;
 	private Date GXt_date1 ;
 	private Date[] GXv_date2 ;
 	private boolean AV19IsOK ;
 	private String AV8pCadastroStr ;
-	private short[] aP1 ;
+	private long[] aP1 ;
 	private boolean[] aP2 ;
 	private GxObjectCollection[] aP3 ;
 	private IDataStoreProvider pr_default ;

@@ -22,14 +22,13 @@ public final  class enviadadosparceiro extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public long executeUdp( )
+   public long executeUdp( long aP0 )
    {
-      AV15TT_CLI_CODACR = aP0[0];
-      aP0 = aP0;
-      aP0=new long[] {0};
+      AV15TT_CLI_CODACR = aP0;
+      this.aP0 = new long[] {aP0};
       initialize();
       privateExecute();
-      return aP0[0] ;
+      return this.aP0[0] ;
    }
 
    public void execute( long[] aP0 )

@@ -18,14 +18,13 @@ public final  class enviaenderecoparceiro extends GXProcedure
       super(remoteHandle, context, "");
    }
 
-   public long executeUdp( )
+   public long executeUdp( long aP0 )
    {
-      this.AV13TT_CLI_CODACR = aP0[0];
-      this.aP0 = aP0;
-      this.aP0 = new long[] {0};
+      this.AV13TT_CLI_CODACR = aP0;
+      this.aP0 = new long[] {aP0};
       initialize();
       privateExecute();
-      return aP0[0];
+      return this.aP0[0];
    }
 
    public void execute( long[] aP0 )

@@ -705,9 +705,9 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars28( bcGX_CFG, 0) ;
 		scanKeyStart0X28( ) ;
 		if ( ( RcdFound28 == 0 ) )

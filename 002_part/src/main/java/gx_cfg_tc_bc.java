@@ -567,9 +567,9 @@ public final  class gx_cfg_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars73( bcGX_CFG_TC, 0) ;
       scanKeyStart1R73( ) ;
       if ( RcdFound73 == 0 )

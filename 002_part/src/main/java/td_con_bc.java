@@ -635,9 +635,9 @@ public final  class td_con_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars10( bcTD_CON, 0) ;
       scanKeyStart0C10( ) ;
       if ( RcdFound10 == 0 )

@@ -632,9 +632,9 @@ public final  class td_con_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars30( bcTD_CON_TC, 0) ;
       scanKeyStart0Z30( ) ;
       if ( ( RcdFound30 == 0 ) )

@@ -600,9 +600,9 @@ public final class td_end_bc extends GXWebPanel implements IGxSilentTrn {
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars11( bcTD_END, 0) ;
       scanKeyStart0D11( ) ;
       if ( RcdFound11 == 0 )

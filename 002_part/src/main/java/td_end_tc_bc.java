@@ -600,9 +600,9 @@ public final class td_end_tc_bc extends GXWebPanel implements IGxSilentTrn {
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars38( bcTD_END_TC, 0) ;
       scanKeyStart1638( ) ;
       if ( RcdFound38 == 0 )

@@ -1009,9 +1009,9 @@ public final  class td_est_bc extends GXWebPanel implements IGxSilentTrn
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars13( bcTD_EST, 0) ;
       scanKeyStart0F13( ) ;
       if ( ( RcdFound13 == 0 ) )

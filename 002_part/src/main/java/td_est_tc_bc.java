@@ -1020,9 +1020,9 @@ public final  class td_est_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars35( bcTD_EST_TC, 0) ;
       scanKeyStart1335( ) ;
       if ( ( RcdFound35 == 0 ) )

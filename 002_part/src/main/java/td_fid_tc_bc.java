@@ -634,9 +634,9 @@ public final  class td_fid_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars44( bcTD_FID_TC, 0) ;
       scanKeyStart1A44( ) ;
       if ( ( RcdFound44 == 0 ) )

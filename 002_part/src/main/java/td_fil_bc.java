@@ -1058,9 +1058,9 @@ public final  class td_fil_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars14( bcTD_FIL, 0) ;
       scanKeyStart0G14( ) ;
       if ( RcdFound14 == 0 )

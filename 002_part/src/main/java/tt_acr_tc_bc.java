@@ -1327,9 +1327,9 @@ public  final  class tt_acr_tc_bc extends GXWebPanel  implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars61( bcTT_ACR_TC, 0) ;
       scanKeyStart3161( ) ;
       if ( RcdFound61 == 0 )

@@ -656,9 +656,9 @@ public  final  class tt_cli_bc extends GXWebPanel  implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars65( bcTT_CLI, 0) ;
       scanKeyStart3565( ) ;
       if ( RcdFound65 == 0 )

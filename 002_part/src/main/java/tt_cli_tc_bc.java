@@ -1691,9 +1691,9 @@ public  final  class tt_cli_tc_bc extends GXWebPanel  implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars62( bcTT_CLI_TC, 0) ;
       scanKeyStart3262( ) ;
       if ( RcdFound62 == 0 )

@@ -812,9 +812,9 @@ public final  class tt_cob_tc_bc extends GXWebPanel implements IGxSilentTrn
       public void Load( )
       {
          AnyError = (short)(0) ;
-         httpContext.GX_msglist.removeAllItems();
          BackMsgLst = httpContext.GX_msglist ;
          httpContext.GX_msglist = LclMsgLst ;
+         httpContext.GX_msglist.removeAllItems();
          RowToVars60( bcTT_COB_TC, 0) ;
          scanKeyStart1J60( ) ;
          if ( ( RcdFound60 == 0 ) )

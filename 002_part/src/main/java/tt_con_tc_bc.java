@@ -874,9 +874,9 @@ public final  class tt_con_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars31( bcTT_CON_TC, 0) ;
       scanKeyStart0B31( ) ;
       if ( RcdFound31 == 0 )

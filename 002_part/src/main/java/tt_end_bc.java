@@ -676,9 +676,9 @@ public  final  class tt_end_bc extends GXWebPanel  implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars66( bcTT_END, 0) ;
       scanKeyStart3666( ) ;
       if ( RcdFound66 == 0 )

@@ -1022,9 +1022,9 @@ public  final  class tt_end_tc_bc extends GXWebPanel  implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars63( bcTT_END_TC, 0) ;
       scanKeyStart3363( ) ;
       if ( RcdFound63 == 0 )

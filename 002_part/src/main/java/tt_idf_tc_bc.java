@@ -575,9 +575,9 @@ public final  class tt_idf_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars74( bcTT_IDF_TC, 0) ;
       scanKeyStart1T74( ) ;
       if ( RcdFound74 == 0 )

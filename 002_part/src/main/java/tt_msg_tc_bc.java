@@ -885,9 +885,9 @@ public final  class tt_msg_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars72( bcTT_MSG_TC, 0) ;
       scanKeyStart1Q72( ) ;
       if ( RcdFound72 == 0 )

@@ -965,9 +965,9 @@ public final  class tt_sup_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars54( bcTT_SUP_TC, 0) ;
       scanKeyStart1I54( ) ;
       if ( RcdFound54 == 0 )

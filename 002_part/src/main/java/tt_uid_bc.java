@@ -761,9 +761,9 @@ public final  class tt_uid_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars47( bcTT_UID, 0) ;
       scanKeyStart1C47( ) ;
       if ( ( RcdFound47 == 0 ) )

@@ -831,9 +831,9 @@ public  final  class tt_usu_tc_bc extends GXWebPanel  implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars64( bcTT_USU_TC, 0) ;
       scanKeyStart3464( ) ;
       if ( RcdFound64 == 0 )

@@ -737,9 +737,9 @@ public final class tv_cli_div_tc_bc extends GXWebPanel implements IGxSilentTrn
   public void Load( )
   {
     AnyError = (short)(0) ;
-    httpContext.GX_msglist.removeAllItems();
     BackMsgLst = httpContext.GX_msglist;
     httpContext.GX_msglist = LclMsgLst;
+    httpContext.GX_msglist.removeAllItems();
     RowToVars41( bcTV_CLI_DIV_TC, 0) ;
     scanKeyStart1841( ) ;
     if ( RcdFound41 == 0 )

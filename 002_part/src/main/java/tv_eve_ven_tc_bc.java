@@ -790,9 +790,9 @@ public final class tv_eve_ven_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars34( bcTV_EVE_VEN_TC, 0) ;
       scanKeyStart1234( ) ;
       if ( RcdFound34 == 0 )

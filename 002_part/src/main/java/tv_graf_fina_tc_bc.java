@@ -661,9 +661,9 @@ public  final  class tv_graf_fina_tc_bc extends GXWebPanel  implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars32( bcTV_GRAF_FINA_TC, 0) ;
       scanKeyStart1032( ) ;
       if ( RcdFound32 == 0 )

@@ -797,9 +797,9 @@ public final  class tv_ind_cli_tc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars37( bcTV_IND_CLI_TC, 0) ;
       scanKeyStart1537( ) ;
       if ( RcdFound37 == 0 )

@@ -923,9 +923,9 @@ public final  class tv_resu_fina_tc_bc extends GXWebPanel implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars43( bcTV_RESU_FINA_TC, 0) ;
       scanKeyStart1943( ) ;
       if ( ( RcdFound43 == 0 ) )

@@ -178,6 +178,11 @@ public class BusinessComponentsTest
       dup.Save() ;
       assertTrue( dup.Fail()) ;
       assertTrue( messages( dup.GetMessages()).contains( "Registro já existe"), messages( dup.GetMessages())) ;
+      /* Load reads the row again: the caller's messages stay, the failed save's go */
+      ctx.getHttpContext().GX_msglist.addItem( "do chamador") ;
+      ((td_con_tc_bc)dup.getTransaction()).Load() ;
+      assertEquals( "", messages( dup.GetMessages())) ;
+      assertEquals( 1, ctx.getHttpContext().GX_msglist.getItemCount()) ;
 
       /* a contact type that a contact refers to stays */
       con.Delete() ;

@@ -119,6 +119,18 @@ public class PartnerProceduresTest
    }
 
    @Test
+   public void enviaParceiroTakesTheClientCodeThroughExecuteUdp( )
+   {
+      TestDatabases.exec( "DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_FILCLI, TT_CLI_CODCLI, TT_CLI_NOMCLI) VALUES (841, '084', '000301', 'Celia'); "
+         + "INSERT INTO TT_END (TT_CLI_CODACR, TT_END_CODFIL, TT_END_NUMEND, TT_END_ENDERE) VALUES (841, '084', 1, 'Rua Sete')") ;
+      assertEquals( 841L, new enviadadosparceiro( -1, loggedIn( enviadadosparceiro.class ) ).executeUdp( 841 ) ) ;
+      assertEquals( 841L, new enviaenderecoparceiro( -1, loggedIn( enviaenderecoparceiro.class ) ).executeUdp( 841 ) ) ;
+      assertEquals( "Celia", value( "COMMERCE", "SELECT NOMCLI FROM tt_cli WHERE FILCLI = '084' AND CODCLI = '000301'") ) ;
+      assertEquals( "Rua Sete", value( "COMMERCE", "SELECT ENDERE FROM tt_end WHERE FILCLI = '084' AND CODCLI = '000301' AND NUMEND = 1") ) ;
+      TestDatabases.exec( "COMMERCE", "DELETE FROM tt_uid WHERE NOMMAQ = 'LOCALHOST'; UPDATE gxcodigos SET CODIGO = CODIGO - 1 WHERE TABELA = 'TT_UID' AND FILIAL = '001'") ;
+   }
+
+   @Test
    public void sincronizaatendimentosImportsACommerceTicket( )
    {
       TestDatabases.exec( "DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_FILCLI, TT_CLI_CODCLI, TT_CLI_NOMCLI) VALUES (850, '085', '000400', 'Dora')") ;
@@ -137,13 +149,27 @@ public class PartnerProceduresTest
    @Test
    public void cadastrapessoafisicasefazSavesTheClientOfTheReceitaData( )
    {
-      short[] codAcr = {0} ;
+      /* a client code past the short range comes back whole */
+      TestDatabases.exec( "DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_NOMCLI) VALUES (40000, 'Antigo') ON CONFLICT DO NOTHING") ;
+      long[] codAcr = {0} ;
       boolean[] ok = {false} ;
       new cadastrapessoafisicasefaz( -1 ).execute( "{\"Nome\":\"Helena Maria Prado\",\"Documento\":\"98765432100\",\"DataNascimento\":\"05/03/1980\"}", codAcr, ok, new GxObjectCollection[1] ) ;
       assertTrue( ok[0] ) ;
       assertEquals( "Helena", value( "DEFAULT", "SELECT TT_CLI_NOMCLI FROM TT_CLI WHERE TT_CLI_CODACR = " + codAcr[0]) ) ;
       assertEquals( "Maria Prado", value( "DEFAULT", "SELECT TT_CLI_ULTNOM FROM TT_CLI WHERE TT_CLI_CODACR = " + codAcr[0]) ) ;
       assertEquals( java.sql.Date.valueOf( "1980-03-05"), value( "DEFAULT", "SELECT CAST(TT_CLI_DATNAS AS date) FROM TT_CLI WHERE TT_CLI_CODACR = " + codAcr[0]) ) ;
+   }
+
+   @Test
+   public void cadastrapessoajuridicasefazSavesTheCompanyAndItsAddress( )
+   {
+      TestDatabases.exec( "DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_NOMCLI) VALUES (40000, 'Antigo') ON CONFLICT DO NOTHING") ;
+      long[] codAcr = {0} ;
+      boolean[] ok = {false} ;
+      new cadastrapessoajuridicasefaz( -1 ).execute( "{\"RazaoSocial\":\"Prado Comercio Ltda\",\"Documento\":\"12345678000190\",\"DataAbertura\":\"01/02/2001\",\"SiglaUF\":\"PR\",\"Logradouro\":\"Rua XV\"}", codAcr, ok, new GxObjectCollection[1] ) ;
+      assertTrue( ok[0] ) ;
+      assertEquals( "Prado Comercio Ltda", value( "DEFAULT", "SELECT TT_CLI_NOMCLI FROM TT_CLI WHERE TT_CLI_CODACR = " + codAcr[0]) ) ;
+      assertEquals( "Rua XV", value( "DEFAULT", "SELECT TT_END_ENDERE FROM TT_END WHERE TT_END_NUMEND = 1 AND TT_CLI_CODACR = " + codAcr[0]) ) ;
    }
 
    @Test

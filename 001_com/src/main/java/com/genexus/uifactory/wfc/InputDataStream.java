@@ -99,7 +99,7 @@ public class InputDataStream extends InputStream
 		}
 		catch(EOFException e)
 		{
-			return -1;
+			return 0;
 		}
 		catch (com.ms.wfc.io.IOException e)
 		{

@@ -478,6 +478,8 @@ public class WFCChoice extends com.ms.wfc.ui.ComboBox implements IChoice, IFillP
 
 	public void fillParentChanged(com.genexus.uifactory.IComponent source)
 	{
+		if (panel == null)
+			return;
 		IComponent component = panel.getComponentAt(this.getLocation());
 		if (component != null)
 		{

@@ -80,6 +80,7 @@ public class WFCGXImageGIF extends HTMLControl implements IGXImage
 	public void setBitmap(String imageFile)
 	{
 		this.imageFile=imageFile;
+		img = WFCUIFactory.getImage(imageFile);
 		if (Application.getApplet()==null)
 			setURL(imageFile);
 		else
@@ -140,7 +141,8 @@ public class WFCGXImageGIF extends HTMLControl implements IGXImage
 	public void drawValue(IGraphics graphics,int x,int y,int w,int h)
 	{
 		Graphics rGraphics=(Graphics)graphics.getUIPeer();
-		rGraphics.drawImage(img,new Rectangle(x,y,w-1,h),true);
+		if (img != null)
+			rGraphics.drawImage(img,new Rectangle(x,y,w-1,h),true);
 	}
 
 	public boolean isEnabled()

@@ -93,7 +93,7 @@ public class WFCPopupMenu extends PopupMenu
 		for (int i = 0; i < items.length; i++)
 		{
 			Object act = this.items.get(items[i]);
-			if (act != null && act instanceof String && ((String)act).equals(action))
+			if (act != null && ((IMenuItem)act).getName().equals(action))
 				return i;
 		}
 		return -1;

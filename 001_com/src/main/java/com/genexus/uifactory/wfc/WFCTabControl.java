@@ -152,7 +152,11 @@ public class WFCTabControl extends TabControl implements ITabControl {
 
 	public int getActivePage()
 	{
-		return super.getSelectedIndex()+1;
+		int index = super.getSelectedIndex();
+		for (int i = 0; i < tabs.size() && index >= 0; i++)
+			if (((ITabPage)tabs.elementAt(i)).getUIPeer() == getControls()[index])
+				return i+1;
+		return 0;
 	}
 
 	public void addItemListener(IItemListener l) {

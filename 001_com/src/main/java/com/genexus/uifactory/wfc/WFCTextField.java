@@ -128,6 +128,8 @@ public class WFCTextField extends Edit implements ITextArea, IPasswordField, IFi
 
 	public void fillParentChanged(IComponent source)
 	{
+		if (panel == null)
+			return;
 		IComponent component = panel.getComponentAt(getLocation());
 		if (component != null)
 		{

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.genexus.ui.GXPanel;
 import com.genexus.uifactory.IChoice;
 import com.genexus.uifactory.IItemEvent;
+import com.genexus.uifactory.IPanel;
 import com.genexus.uifactory.ITextArea;
 import com.genexus.uifactory.UIFactory;
 import com.ms.wfc.app.Clipboard;
@@ -46,5 +47,43 @@ class WFCTest
 		Clipboard.setDataObject("ABCDEFGH");
 		((Edit)field.getUIPeer()).paste();
 		assertEquals("ABCDE", field.getText());
+	}
+
+	@Test
+	void popupMenuFindsAnItemByItsAction()
+	{
+		UIFactory.setUIFactory(new WFCUIFactory());
+		WFCPopupMenu popup = new WFCPopupMenu(UIFactory.getFrame("WFC", 0, 0, 260, 200, false, () -> {}).getIPanel());
+		popup.add(UIFactory.getMenuItem("&Copiar", "copy", "", 0, false, true, false, 0));
+		popup.addSeparator();
+		popup.add(UIFactory.getMenuItem("Co&lar", "paste", "", 0, false, true, false, 0));
+		assertEquals(2, popup.getIndex("paste"));
+		assertEquals(-1, popup.getIndex("cut"));
+	}
+
+	@Test
+	void controlsBuiltWithoutAPanelTakeFillParent()
+	{
+		UIFactory.setUIFactory(new WFCUIFactory());
+		assertDoesNotThrow(() -> new WFCChoice(null).setFillParent(true));
+		assertDoesNotThrow(() -> new WFCTextField(null, 0).setFillParent(true));
+	}
+
+	@Test
+	void tabControlKeepsItsPageNumbersWhenAPageIsHiddenAndShownAgain()
+	{
+		UIFactory.setUIFactory(new WFCUIFactory());
+		IPanel window = UIFactory.getFrame("WFC", 0, 0, 260, 200, false, () -> {}).getIPanel();
+		WFCTabControl tabs = new WFCTabControl(200, 100, 1, 0, 0, false);
+		WFCTabPage[] pages = new WFCTabPage[3];
+		for (int i = 0; i < pages.length; i++)
+		{
+			pages[i] = new WFCTabPage(tabs, new GXPanel(window, 0, 0, 200, 100), "Página " + (i + 1), 200, 100);
+			tabs.add(pages[i]);
+		}
+		pages[1].setVisible(0);
+		pages[1].setVisible(1);
+		tabs.setActivePage(3);
+		assertEquals(3, tabs.getActivePage());
 	}
 }
