@@ -42,6 +42,18 @@ public class PartnerProceduresTest
       return context ;
    }
 
+   /* gives back the access code that registraacesso took */
+   private static void giveBackTheAccessCode( )
+   {
+      TestDatabases.exec( "COMMERCE", "DELETE FROM tt_uid WHERE NOMMAQ = 'LOCALHOST'; UPDATE gxcodigos SET CODIGO = CODIGO - 1 WHERE TABELA = 'TT_UID' AND FILIAL = '001'") ;
+   }
+
+   /* a client coded 40000: the next new client's code is past the short range, and must come back whole */
+   private static void clientCodesPastTheShortRange( )
+   {
+      TestDatabases.exec( "DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_NOMCLI) VALUES (40000, 'Antigo') ON CONFLICT DO NOTHING") ;
+   }
+
    @Test
    public void cargausuariosCopiesTheCommerceUsers( )
    {
@@ -114,8 +126,7 @@ public class PartnerProceduresTest
       assertEquals( "Av. Central", value( "COMMERCE", "SELECT ENDERE FROM tt_end WHERE FILCLI = '084' AND CODCLI = '000300' AND NUMEND = 1") ) ;
       assertEquals( "N", value( "DEFAULT", "SELECT TT_ACR_STSENVI FROM TT_ACR WHERE TT_ACR_CODFIL = '084' AND TT_ACR_SEQUEN = '0000000849'") ) ;
       assertEquals( false, value( "DEFAULT", "SELECT TT_CLI_EXPORT FROM TT_CLI WHERE TT_CLI_CODACR = 840") ) ;
-      /* gives back the access code that registraacesso took */
-      TestDatabases.exec( "COMMERCE", "DELETE FROM tt_uid WHERE NOMMAQ = 'LOCALHOST'; UPDATE gxcodigos SET CODIGO = CODIGO - 1 WHERE TABELA = 'TT_UID' AND FILIAL = '001'") ;
+      giveBackTheAccessCode( ) ;
    }
 
    @Test
@@ -127,7 +138,7 @@ public class PartnerProceduresTest
       assertEquals( 841L, new enviaenderecoparceiro( -1, loggedIn( enviaenderecoparceiro.class ) ).executeUdp( 841 ) ) ;
       assertEquals( "Celia", value( "COMMERCE", "SELECT NOMCLI FROM tt_cli WHERE FILCLI = '084' AND CODCLI = '000301'") ) ;
       assertEquals( "Rua Sete", value( "COMMERCE", "SELECT ENDERE FROM tt_end WHERE FILCLI = '084' AND CODCLI = '000301' AND NUMEND = 1") ) ;
-      TestDatabases.exec( "COMMERCE", "DELETE FROM tt_uid WHERE NOMMAQ = 'LOCALHOST'; UPDATE gxcodigos SET CODIGO = CODIGO - 1 WHERE TABELA = 'TT_UID' AND FILIAL = '001'") ;
+      giveBackTheAccessCode( ) ;
    }
 
    @Test
@@ -149,8 +160,7 @@ public class PartnerProceduresTest
    @Test
    public void cadastrapessoafisicasefazSavesTheClientOfTheReceitaData( )
    {
-      /* a client code past the short range comes back whole */
-      TestDatabases.exec( "DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_NOMCLI) VALUES (40000, 'Antigo') ON CONFLICT DO NOTHING") ;
+      clientCodesPastTheShortRange( ) ;
       long[] codAcr = {0} ;
       boolean[] ok = {false} ;
       new cadastrapessoafisicasefaz( -1 ).execute( "{\"Nome\":\"Helena Maria Prado\",\"Documento\":\"98765432100\",\"DataNascimento\":\"05/03/1980\"}", codAcr, ok, new GxObjectCollection[1] ) ;
@@ -163,7 +173,7 @@ public class PartnerProceduresTest
    @Test
    public void cadastrapessoajuridicasefazSavesTheCompanyAndItsAddress( )
    {
-      TestDatabases.exec( "DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_NOMCLI) VALUES (40000, 'Antigo') ON CONFLICT DO NOTHING") ;
+      clientCodesPastTheShortRange( ) ;
       long[] codAcr = {0} ;
       boolean[] ok = {false} ;
       new cadastrapessoajuridicasefaz( -1 ).execute( "{\"RazaoSocial\":\"Prado Comercio Ltda\",\"Documento\":\"12345678000190\",\"DataAbertura\":\"01/02/2001\",\"SiglaUF\":\"PR\",\"Logradouro\":\"Rua XV\"}", codAcr, ok, new GxObjectCollection[1] ) ;
